@@ -1,0 +1,8 @@
+package com.sap.tut.wd.carrental.wdp;
+
+/**
+ * Message interface of component 'CarRentalComp'.
+ */
+public interface IMessageCarRentalComp {
+
+}

@@ -1,0 +1,7 @@
+package com.sap.tut.wd.onlineinteractiveform.simpletypes;
+
+/**
+ * Simple Types.
+ */
+public class PackagePointer {
+}

@@ -1,0 +1,7 @@
+package com.sap.tut.wd.pdfobject.wdp;
+
+/**
+ * Message interface of the component "PdfObject"; declares no members.
+ */
+public interface IMessagePdfObjectComp {
+}

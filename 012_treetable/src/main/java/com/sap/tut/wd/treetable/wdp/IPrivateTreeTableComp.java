@@ -1,0 +1,30 @@
+package com.sap.tut.wd.treetable.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.gci.GCIActionEventHandlerEnum;
+
+/**
+ * Adds action creation to the component's public interface.
+ */
+public interface IPrivateTreeTableComp extends IPublicTreeTableComp
+{
+  public IWDAction wdCreateAction(WDActionEventHandler actionEventHandler, String shortAlias);
+  public IWDAction wdCreateNamedAction(WDActionEventHandler actionEventHandler, String shortAlias, String name);
+
+
+  /**
+   * This handler type has a private constructor and no constants, so no handler can be passed to
+   * the create methods.
+   */
+  final class WDActionEventHandler extends GCIActionEventHandlerEnum
+  {
+
+    private WDActionEventHandler(String methodName,
+                                 boolean isValidatingHandler,
+                                 Object[] params)
+    {
+      super(methodName, isValidatingHandler, params);
+    }
+
+  }
+}

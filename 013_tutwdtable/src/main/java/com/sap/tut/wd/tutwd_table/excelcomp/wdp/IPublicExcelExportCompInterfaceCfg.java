@@ -1,0 +1,116 @@
+package com.sap.tut.wd.tutwd_table.excelcomp.wdp;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDContext;
+
+/**
+ * The Cfg custom controller's public API. Its context declares no attributes.
+ */
+public interface IPublicExcelExportCompInterfaceCfg extends IExternalExcelExportCompInterfaceCfg
+{
+
+
+  /* begin element role methods  */
+  /**
+   * returns the context node of the custom controller
+   * @return   the context node
+   */
+  public IContextNode  wdGetContext(); 
+  /**
+   * class declaration for the Context node IContext
+   */
+  public static class IContextNode
+    extends com.sap.tc.webdynpro.progmodel.context.Node
+  {
+    /**
+     * Holds the controller whose infoContext marks the root node.
+     */
+    private InternalExcelExportCompInterfaceCfg gen_delegate;
+
+    /**
+     * constructor
+     */
+    IContextNode(InternalExcelExportCompInterfaceCfg delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parent)
+    {
+      super(nodeInfo,parent);
+      this.gen_delegate = delegate;
+    }
+
+    protected  com.sap.tc.webdynpro.progmodel.context.Node  createNode(com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, com.sap.tc.webdynpro.progmodel.context.Node parentNode, com.sap.tc.webdynpro.progmodel.context.NodeElement parentElement)
+    {
+      // Only the root node info, compared by identity, gets the typed node class. Others get the
+      // superclass's node.
+      if ( nodeInfo == gen_delegate.infoContext )
+      {
+        return new IContextNode(gen_delegate, nodeInfo, parentNode);
+      }
+      return super.createNode(nodeInfo, parentNode, parentElement);
+    }
+
+    protected  com.sap.tc.webdynpro.progmodel.context.NodeElement  doCreateElement(com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, Object reference)
+    {
+      if ( nodeInfo == gen_delegate.infoContext )
+      {
+        // Root elements are typed, so the casts below hold for this node.
+        return new IContextElement(gen_delegate, nodeInfo);
+      }
+      return super.doCreateElement(nodeInfo, reference);
+    }
+
+
+    /*
+     * typesafe accessor methods to the node
+     */
+    public IWDContext  wdGetAPI() 
+    {
+      return this.getContext();
+    }
+    /**
+     * creates a new element using the metadata information of this node
+     */
+    public IContextElement  createContextElement() 
+    {
+      return (IContextElement)createElement();
+    }
+    /**
+     * binds the passed element as single element to the context node
+     */
+    public void bind(IContextElement element)
+    {
+      // A null element binds an empty list. Otherwise exactly one element is bound.
+      this.bind(element == null ? java.util.Collections.EMPTY_LIST : java.util.Collections.singletonList(element));
+    }
+    /**
+     * access the single element bound to the context node
+     */
+    public IContextElement currentContextElement()
+    {
+      return (IContextElement)getCurrentElement();
+    }
+  }
+
+  /**
+   * class declaration for the context element IContext
+   */
+  public static class IContextElement
+    extends com.sap.tc.webdynpro.progmodel.context.NodeElement
+  {
+    /**
+     * Declares no attributes, so every attribute access goes to the superclass.
+     */
+    private InternalExcelExportCompInterfaceCfg gen_delegate;
+
+    /**
+     * constructor
+     */
+    public IContextElement(InternalExcelExportCompInterfaceCfg delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo info)
+    {
+      super(info);
+      this.gen_delegate = delegate;
+    }
+
+
+  } // end of class declaration IContextElement
+  /* end element role methods  */
+
+
+}

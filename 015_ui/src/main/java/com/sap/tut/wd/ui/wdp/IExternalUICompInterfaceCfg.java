@@ -1,0 +1,10 @@
+package com.sap.tut.wd.ui.wdp;
+
+/**
+ * Exposes only the generic controller API handle; no typed operations are declared here.
+ */
+public interface IExternalUICompInterfaceCfg {
+
+	com.sap.tc.webdynpro.progmodel.api.IWDController wdGetAPI();
+
+}
