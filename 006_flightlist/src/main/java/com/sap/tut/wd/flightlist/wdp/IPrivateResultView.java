@@ -68,7 +68,7 @@ public interface IPrivateResultView {
      * Package-private, so typed nodes are built only inside this package, normally through
      * createNode below.
      */
-    IContextNode(InternalResultView delegate, NodeInfo nodeInfo, Node parentNode) {
+    IContextNode(InternalResultView delegate, com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo nodeInfo, Node parentNode) {
       super(nodeInfo, parentNode);
       this.wdpDelegate = delegate;
     }

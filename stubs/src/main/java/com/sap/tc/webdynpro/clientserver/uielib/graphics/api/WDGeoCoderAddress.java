@@ -1,0 +1,50 @@
+// Stand-in for the framework's UI element API, written from how this project calls it.
+package com.sap.tc.webdynpro.clientserver.uielib.graphics.api;
+
+public class WDGeoCoderAddress {
+
+	private final String number;
+
+	private final String street;
+
+	private final String city;
+
+	private final String district;
+
+	private final String postalCode;
+
+	private final String countryCode;
+
+	public WDGeoCoderAddress(String number, String street, String city, String district, String postalCode, String countryCode) {
+		this.number = number;
+		this.street = street;
+		this.city = city;
+		this.district = district;
+		this.postalCode = postalCode;
+		this.countryCode = countryCode;
+	}
+
+	public String getNumber() {
+		return number;
+	}
+
+	public String getStreet() {
+		return street;
+	}
+
+	public String getCity() {
+		return city;
+	}
+
+	public String getDistrict() {
+		return district;
+	}
+
+	public String getPostalCode() {
+		return postalCode;
+	}
+
+	public String getCountryCode() {
+		return countryCode;
+	}
+}

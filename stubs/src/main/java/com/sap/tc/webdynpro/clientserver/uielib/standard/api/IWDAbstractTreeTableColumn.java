@@ -1,0 +1,9 @@
+// Stand-in for the framework's UI element API, written from how this project calls it.
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+
+public interface IWDAbstractTreeTableColumn extends IWDUIElement {
+
+	IWDParameterMapping mappingOfOnLoadChildren();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the framework's UI element API, written from how this project calls it.
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+
+public interface IWDGroup extends IWDUIElementContainer {
+
+	void setHeader(IWDCaption header);
+
+	void setDesign(WDGroupDesign design);
+
+	void setToolBar(IWDToolBar toolBar);
+}

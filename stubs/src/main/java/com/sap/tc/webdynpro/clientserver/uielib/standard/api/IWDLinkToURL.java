@@ -1,0 +1,15 @@
+// Stand-in for the framework's UI element API, written from how this project calls it.
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+
+public interface IWDLinkToURL extends IWDUIElement {
+
+	void bindText(String path);
+
+	void bindReference(String path);
+
+	void setTarget(String target);
+
+	void setImageSource(String imageSource);
+}

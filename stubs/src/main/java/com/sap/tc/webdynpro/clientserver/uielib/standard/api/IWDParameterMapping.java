@@ -1,0 +1,9 @@
+// Stand-in for the framework's UI element API, written from how this project calls it.
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+public interface IWDParameterMapping {
+
+	void addParameter(String name, Object value);
+
+	void addSourceMapping(String uiEventParameter, String actionParameter);
+}

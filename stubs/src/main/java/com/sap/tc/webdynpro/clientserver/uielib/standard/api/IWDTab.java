@@ -1,0 +1,11 @@
+// Stand-in for the framework's UI element API, written from how this project calls it.
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+
+public interface IWDTab extends IWDUIElement {
+
+	void setContent(IWDUIElement content);
+
+	void setHeader(IWDCaption header);
+}

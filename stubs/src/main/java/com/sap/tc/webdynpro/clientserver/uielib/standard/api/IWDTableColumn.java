@@ -1,0 +1,14 @@
+// Stand-in for the framework's UI element API, written from how this project calls it.
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+
+public interface IWDTableColumn extends IWDUIElement {
+
+	void setHeader(IWDCaption header);
+
+	void setTableCellEditor(IWDUIElement editor);
+
+	void setOnAction(IWDAction action);
+}

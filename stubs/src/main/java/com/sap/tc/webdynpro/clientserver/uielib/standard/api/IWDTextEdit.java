@@ -1,0 +1,15 @@
+// Stand-in for the framework's UI element API, written from how this project calls it.
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+
+public interface IWDTextEdit extends IWDUIElement {
+
+	void bindValue(String path);
+
+	void setCols(int cols);
+
+	void setRows(int rows);
+
+	void setReadOnly(boolean readOnly);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the framework, written from how this project calls it.
+package com.sap.tc.webdynpro.progmodel.api;
+
+public interface IWDContext {
+
+	IWDNode getRootNode();
+}

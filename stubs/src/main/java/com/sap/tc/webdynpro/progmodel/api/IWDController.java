@@ -1,0 +1,11 @@
+// Stand-in for the framework, written from how this project calls it.
+package com.sap.tc.webdynpro.progmodel.api;
+
+public interface IWDController {
+
+	IWDAction getAction(String actionName);
+
+	IWDComponent getComponent();
+
+	String getName();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the framework, written from how this project calls it.
+package com.sap.tc.webdynpro.progmodel.api;
+
+public interface IWDEventHandlerId {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the framework, written from how this project calls it.
+package com.sap.tc.webdynpro.progmodel.api;
+
+public interface IWDView {
+
+	IWDViewElement createElement(Class elementInterface, String id);
+
+	Object getElement(String id);
+}
