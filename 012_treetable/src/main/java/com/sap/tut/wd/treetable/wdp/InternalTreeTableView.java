@@ -263,6 +263,7 @@ public class InternalTreeTableView implements IPrivateTreeTableView, IGCIViewDel
   
     IWDCheckBox _PUBLISHED_editor = (IWDCheckBox)wdAlterEgo.createElement( IWDCheckBox.class, "PUBLISHED_editor" );
     _PUBLISHED_editor.bindChecked("CatalogEntries.PUBLISHED");
+    _PUBLISHED_editor.bindVisible("CatalogEntries.UsageOfPublishedAttribute");
     _PUBLISHED.setTableCellEditor( _PUBLISHED_editor );
     _CatalogTable.addColumn( _PUBLISHED );
   

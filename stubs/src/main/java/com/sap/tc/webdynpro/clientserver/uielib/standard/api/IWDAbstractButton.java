@@ -9,4 +9,6 @@ public interface IWDAbstractButton extends IWDUIElement {
 	void setText(String text);
 
 	void setOnAction(IWDAction action);
+
+	IWDParameterMapping mappingOfOnAction();
 }
