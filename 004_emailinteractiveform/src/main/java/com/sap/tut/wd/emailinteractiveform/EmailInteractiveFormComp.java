@@ -138,10 +138,11 @@ public class EmailInteractiveFormComp
     	// folder, message.length is 37.
     	Message message[]= new Message[1000];
     	// use your information
-    	String host= "<your.mail.server>";
-       String username= "<your.address@provider.com";
-      String password= "<yourpassword>";
+    	String host= System.getProperty("mail.imap.host", "<your.mail.server>");
+       String username= System.getProperty("mail.user", "<your.address@provider.com");
+      String password= System.getProperty("mail.password", "<yourpassword>");
        Properties props= new Properties();
+       props.put("mail.imap.port", System.getProperty("mail.imap.port", "143"));
        // The store gets host passed directly in connect, so reading does not depend on this SMTP
        // property.
        props.put("mail.smtp.host", host);
@@ -149,7 +150,7 @@ public class EmailInteractiveFormComp
        
        Store store;
 	try {
-		store = session.getStore("imap4");
+		store = session.getStore("imap");
 	   store.connect(host, username, password);
       
       Folder folder = store.getFolder("INBOX");

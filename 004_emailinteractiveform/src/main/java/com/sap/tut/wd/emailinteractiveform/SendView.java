@@ -83,11 +83,11 @@ public class SendView
     public void wdDoInit()
     {
       //@@begin wdDoInit()
-    	this.wdContext.currentEmailElement().setFrom("<your.address@provider.com>");
+    	this.wdContext.currentEmailElement().setFrom(System.getProperty("mail.address", "<your.address@provider.com>"));
 			// These defaults are written once per controller instance, so they do not overwrite
 			// later user edits. Cc and Bcc start empty, and onActionSendForm skips empty fields,
 			// so by default there are no copy recipients.
-			this.wdContext.currentEmailElement().setTo("<your.address@provider.com>");
+			this.wdContext.currentEmailElement().setTo(System.getProperty("mail.address", "<your.address@provider.com>"));
 			this.wdContext.currentEmailElement().setCc("");
 			this.wdContext.currentEmailElement().setBcc("");
 			this.wdContext.currentEmailElement().setSubject("Travel Request Form");
@@ -123,8 +123,9 @@ public class SendView
     {
       //@@begin onActionSendForm
     	Properties props= new Properties();
-    	String host= "your.smtp host";
+    	String host= System.getProperty("mail.smtp.host", "your.smtp host");
      	props.put("mail.smtp.host", host);
+     	props.put("mail.smtp.port", System.getProperty("mail.smtp.port", "25"));
      	Session session= Session.getInstance(props, null);
     	MimeMessage message=new MimeMessage(session);
     	// These empty addresses are replaced and used only when the matching field is non-empty.
@@ -172,10 +173,9 @@ public class SendView
   		
   		// create the part with the PDF form
   		messageBodyPart=new MimeBodyPart();
-  		// A relative path with backslash separators, resolved against the server process's working
-  		// directory. FileDataSource opens the file only when the content is written, so a missing
-  		// file shows up during sending.
-  		String filename="temp\\webdynpro\\web\\local\\TutWD_EmailInteractiveForm\\Components\\com.sap.tut.wd.emailinteractiveform.EmailInteractiveFormComp\\TravelRequest.pdf";
+  		// A relative path, resolved against the server process's working directory. FileDataSource
+  		// opens the file only when the content is written, so a missing file shows up during sending.
+  		String filename="temp/webdynpro/web/local/TutWD_EmailInteractiveForm/Components/com.sap.tut.wd.emailinteractiveform.EmailInteractiveFormComp/TravelRequest.pdf";
   		DataSource source = new FileDataSource(filename);
   		messageBodyPart.setDataHandler(new DataHandler(source));
   		// getName returns only the last path element, TravelRequest.pdf. That is the file name

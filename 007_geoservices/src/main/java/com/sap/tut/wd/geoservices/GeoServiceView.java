@@ -146,7 +146,7 @@ public class GeoServiceView
           geoCoder.addAddress("0", addressStart);
           geoCoder.addAddress("1", addressEnd);
           URL igsURL =
-            new URL("<URL to IGS with GeoServices>");
+            new URL(System.getProperty("igs.url", "http://localhost/igs"));
             geoCoder.setIgsUrl(igsURL);
           geoCoder.execute();
           // Only the first candidate is used. An address with no match makes get(0) throw, and the
@@ -296,7 +296,7 @@ public class GeoServiceView
         biggestLatitude += distance;
         smallestLongitude -= distance;
         biggestLongitude += distance;
-        WDGeoBorder mapBorder = new WDGeoBorder(smallestLongitude, smallestLatitude, biggestLongitude, biggestLatitude);
+        WDGeoBorder mapBorder = new WDGeoBorder(smallestLongitude, biggestLatitude, biggestLongitude, smallestLatitude);
 
         // Only the context changes here. The map element picks up the border in wdDoModifyView.
         wdContext.currentContextElement().setMapBorder(mapBorder);

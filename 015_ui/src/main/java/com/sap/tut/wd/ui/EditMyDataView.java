@@ -116,7 +116,7 @@ public class EditMyDataView {
 			String str = (String) emailObject;
 			// valid only with text on both sides of a single '@'
 			String[] result = str.split("@");
-			if (result.length==2){
+			if (result.length==2 && result[0].length()>0){
 				return true;
 			}
 		} 

@@ -82,7 +82,7 @@ public class DownloadView {
     binaryType.setMimeType(WDWebResourceType.PDF);
 
     // taking initial source from a file
-	String fileName = "temp\\webdynpro\\web\\local\\TutWD_UploadDownloadInteractiveForm\\Components\\com.sap.tut.wd.uploaddownloadinteractiveform.UploadDownloadInteractiveFormComp\\TravelRequest.pdf";
+	String fileName = "temp/webdynpro/web/local/TutWD_UploadDownloadInteractiveForm/Components/com.sap.tut.wd.uploaddownloadinteractiveform.UploadDownloadInteractiveFormComp/TravelRequest.pdf";
     
     try {
 		// A relative path resolves against the working directory of the server process, not

@@ -1,11 +1,17 @@
 // Stand-in for the framework's client: shows the screen as text and turns commands into events.
 package com.sap.tc.webdynpro.console;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.sap.tc.webdynpro.clientserver.uielib.graphics.impl.GeoObject;
+import com.sap.tc.webdynpro.clientserver.uielib.adobe.impl.InteractiveForm;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
 import com.sap.tc.webdynpro.progmodel.context.AttributeInfo;
 import com.sap.tc.webdynpro.progmodel.context.Node;
@@ -17,7 +23,8 @@ import com.sap.tc.webdynpro.progmodel.generation.DelegatingView;
 /**
  * Lists each visible element indented under its container: its id, kind, text and bound value; tables
  * as rows (the lead row marked with >, other selected rows with *), trees as indented nodes numbered by
- * path (2.1 is the first child of the second root). Commands address elements by id, or View/id.
+ * path (2.1 is the first child of the second root); then each open popup window. Commands address
+ * elements by id, or View/id.
  */
 public class Screen {
 
@@ -51,6 +58,10 @@ public class Screen {
 		targets.clear();
 		DelegatingComponent root = session.getRootComponent();
 		renderView((DelegatingView) root.controller(root.interfaceViewName()), 0);
+		for (DelegatingView window : session.windows()) {
+			line(0, "Popup " + window.getName().substring(0, window.getName().length() - "InterfaceView".length()));
+			renderView(window, 1);
+		}
 		return out.toString();
 	}
 
@@ -95,8 +106,17 @@ public class Screen {
 			renderTree(view, record, depth);
 		} else if (kind.equals("TabStrip")) {
 			renderTabStrip(view, record, depth);
+		} else if (kind.equals("CheckBoxGroup")) {
+			renderCheckBoxGroup(view, record, depth);
+		} else if (kind.equals("InteractiveForm")) {
+			renderForm(view, record, depth);
+		} else if (kind.equals("GeoMap")) {
+			renderGeoMap(view, record, depth);
 		} else {
 			line(depth, head + describe(view, record));
+			if (record.properties.get("ToolBar") != null) {
+				renderElement(view, record.properties.get("ToolBar"), depth + 1);
+			}
 			for (Object child : record.children) {
 				renderElement(view, child, depth + 1);
 			}
@@ -125,6 +145,9 @@ public class Screen {
 		for (String name : new String[] { "Text", "Header", "Title" }) {
 			String value = record.bindings.containsKey(name) ? show(value(view, record.bindings.get(name)))
 					: text(view, record.properties.get(name));
+			if (value == null && name.equals("Text")) {
+				value = defaultText(view, record);
+			}
 			if (value != null) {
 				text.append(" \"").append(value).append('"');
 			}
@@ -139,10 +162,32 @@ public class Screen {
 				}
 			}
 		}
+		AttributeInfo data = record.kind().equals("FileDownload") ? attributeInfo(view, record.bindings.get("Data")) : null;
+		if (data != null && data.getSimpleType().getFileName() != null) {
+			text.append(" file ").append(data.getSimpleType().getFileName()).append(" (").append(show(data.getSimpleType().getMimeType())).append(')');
+		}
 		if (Boolean.TRUE.equals(record.properties.get("ReadOnly"))) {
 			text.append(" (read-only)");
 		}
 		return text.toString();
+	}
+
+	/** A label without text shows the field label of the labelled field's type; a button its action's text. */
+	private String defaultText(DelegatingView view, ElementRecord record) {
+		Object action = record.properties.get("OnAction");
+		if (action instanceof com.sap.tc.webdynpro.progmodel.controller.Action) {
+			return ((com.sap.tc.webdynpro.progmodel.controller.Action) action).getText();
+		}
+		ElementRecord field = record.properties.get("LabelFor") == null ? null
+				: ElementRecord.of(view.getElement(record.properties.get("LabelFor").toString()));
+		for (String name : new String[] { "Value", "SelectedKey", "Checked", "Text" }) {
+			AttributeInfo attribute = field == null || !field.bindings.containsKey(name) ? null
+					: attributeInfo(view, field.bindings.get(name));
+			if (attribute != null) {
+				return attribute.getSimpleType().getFieldLabel();
+			}
+		}
+		return null;
 	}
 
 	static String show(Object value) {
@@ -211,6 +256,40 @@ public class Screen {
 		}
 	}
 
+	/** A check box group: one box per element of the node its texts are bound to, ticked where selected. */
+	private void renderCheckBoxGroup(DelegatingView view, ElementRecord record, int depth) {
+		StringBuilder boxes = new StringBuilder(record.id + " " + record.kind());
+		String path = record.bindings.get("Texts");
+		Node node = path == null || path.indexOf('.') < 0 ? null : Session.node(view, path.substring(0, path.lastIndexOf('.')));
+		for (int i = 0; node != null && i < node.size(); i++) {
+			Object text = ((NodeElement) node.getElementAt(i)).getAttributeValue(Session.attributeOf(path));
+			boxes.append(node.isMultiSelected(i) ? " [x] " : " [ ] ").append(show(text));
+		}
+		line(depth, boxes.toString());
+	}
+
+	/** set <check box group> <text>,<text>...: ticks the boxes of these texts, no others. */
+	private void check(Target target, String texts) {
+		String path = target.record.bindings.get("Texts");
+		Node node = Session.node(target.view, path.substring(0, path.lastIndexOf('.')));
+		List<String> ticked = new ArrayList<String>();
+		for (String text : texts.split(",")) {
+			if (!text.trim().isEmpty()) {
+				ticked.add(text.trim());
+			}
+		}
+		node.clearSelection();
+		for (int i = 0; i < node.size(); i++) {
+			Object text = ((NodeElement) node.getElementAt(i)).getAttributeValue(Session.attributeOf(path));
+			if (ticked.remove(show(text))) {
+				node.setSelected(i, true);
+			}
+		}
+		if (!ticked.isEmpty()) {
+			throw new IllegalArgumentException("No box " + ticked.get(0) + " in " + target.record.id);
+		}
+	}
+
 	String selectedTab(DelegatingView view, ElementRecord record) {
 		Object selected = record.bindings.containsKey("SelectedTab") ? value(view, record.bindings.get("SelectedTab"))
 				: record.properties.get("SelectedTab");
@@ -218,6 +297,125 @@ public class Screen {
 			selected = ElementRecord.of(record.children.get(0)).id;
 		}
 		return selected == null ? null : selected.toString();
+	}
+
+	// ---- geo maps -----------------------------------------------------------------------------------------
+
+	/** A geo map: its border, then the geo objects of its bound node. */
+	private void renderGeoMap(DelegatingView view, ElementRecord map, int depth) {
+		StringBuilder border = new StringBuilder(map.id + " GeoMap border");
+		for (String edge : new String[] { "Left", "Top", "Right", "Bottom" }) {
+			Object value = map.properties.get(edge);
+			border.append(' ').append(edge.toLowerCase()).append(' ').append(value == null ? "" : GeoObject.degrees((Double) value));
+		}
+		line(depth, border.toString());
+		for (GeoObject object : geoObjects(view, map)) {
+			line(depth + 1, object.toString());
+		}
+	}
+
+	private List<GeoObject> geoObjects(DelegatingView view, ElementRecord map) {
+		List<GeoObject> objects = new ArrayList<GeoObject>();
+		String path = map.bindings.get("GeoObjectSource");
+		Node node = path == null || path.indexOf('.') < 0 ? null : Session.node(view, path.substring(0, path.lastIndexOf('.')));
+		for (int i = 0; node != null && i < node.size(); i++) {
+			Object object = ((NodeElement) node.getElementAt(i)).getAttributeValue(Session.attributeOf(path));
+			if (object instanceof GeoObject) {
+				objects.add((GeoObject) object);
+			}
+		}
+		return objects;
+	}
+
+	/** click <map> <id>: a geo object that triggers events fires the map's object action with its id. */
+	private void clickGeoObject(Target target, String id) {
+		for (GeoObject object : geoObjects(target.view, target.record)) {
+			if (object.getId().equals(id) && object.isTriggersEvent()) {
+				session.fire(proxyOf(target), "OnObjectAction", parameters("id", id));
+				return;
+			}
+		}
+		throw new IllegalArgumentException("No clickable object " + id + " on " + target.record.id);
+	}
+
+	// ---- interactive forms, uploads and downloads ---------------------------------------------------------
+
+	/** An interactive form: shown (rendered, or a new PDF read back in usePdf mode), then its fields. */
+	private void renderForm(DelegatingView view, ElementRecord record, int depth) {
+		InteractiveForm form = (InteractiveForm) view.getElement(record.id);
+		String problem = "";
+		try {
+			form.show(view.getRootNode());
+		} catch (IllegalArgumentException e) {
+			problem = " (" + e.getMessage() + ")";
+		}
+		line(depth, record.id + " " + record.kind() + describe(view, record) + problem);
+		for (Map.Entry<String, String> field : form.fields(view.getRootNode()).entrySet()) {
+			NodeElement element = form.elementFor(view.getRootNode(), field.getKey());
+			AttributeInfo attribute = element.getNodeInfo().getAttribute(Session.attributeOf(field.getKey()));
+			if (attribute.isMapped() && attribute.getType() == null) {
+				attribute = originInfo(element, attribute);
+			}
+			Map<String, String> valueSet = attribute == null ? new LinkedHashMap<String, String>() : attribute.getSimpleType().getValueSet();
+			line(depth + 1, field.getKey() + "=" + field.getValue() + (valueSet.isEmpty() ? "" : " " + valueSet));
+		}
+	}
+
+	private static InteractiveForm form(Target target) {
+		return (InteractiveForm) proxyOf(target);
+	}
+
+	/** upload <id> <file>: a file upload's bound data, or the PDF of a usePdf interactive form. */
+	private void upload(Target target, String file) {
+		byte[] bytes;
+		try {
+			bytes = Files.readAllBytes(Paths.get(file));
+		} catch (IOException e) {
+			throw new IllegalArgumentException("Cannot read " + file);
+		}
+		String path = target.record.bindings.get("Data");
+		if (target.record.kind().equals("InteractiveForm")) {
+			form(target).upload(target.view.getRootNode(), bytes);
+		} else if (path != null) {
+			Session.elementOf(target.view, path).setAttributeValue(Session.attributeOf(path), bytes);
+			String name = target.record.bindings.get("FileName");
+			if (name != null) {
+				Session.elementOf(target.view, name).setAttributeValue(Session.attributeOf(name), Paths.get(file).getFileName().toString());
+			}
+		} else {
+			throw new IllegalArgumentException(target.record.id + " takes no file");
+		}
+	}
+
+	/** save <id> <file>: the bytes of a file download (into a folder: under its type's file name), or an interactive form's PDF. */
+	private void save(Target target, String file) {
+		String path = target.record.bindings.get("Data");
+		Object data = target.record.kind().equals("InteractiveForm") ? form(target).pdf(target.view.getRootNode())
+				: path == null ? null : value(target.view, path);
+		if (!(data instanceof byte[])) {
+			throw new IllegalArgumentException(target.record.id + " has nothing to save");
+		}
+		Path to = Paths.get(file);
+		if (target.record.kind().equals("FileDownload") && Files.isDirectory(to)) {
+			String name = attributeInfo(target.view, path).getSimpleType().getFileName();
+			if (name == null) {
+				throw new IllegalArgumentException(target.record.id + " has no file name");
+			}
+			to = to.resolve(name);
+		}
+		try {
+			Files.write(to, (byte[]) data);
+		} catch (IOException e) {
+			throw new IllegalArgumentException("Cannot write " + file);
+		}
+	}
+
+	/** event <form> check|submit: the interactive form's check or submit event. */
+	private void event(Target target, String event) {
+		if (!event.equals("check") && !event.equals("submit")) {
+			throw new IllegalArgumentException("Usage: event <form> check|submit");
+		}
+		session.fire(proxyOf(target), event.equals("check") ? "OnCheck" : "OnSubmit", new LinkedHashMap<String, Object>());
 	}
 
 	// ---- tables and trees -------------------------------------------------------------------------------
@@ -413,6 +611,8 @@ public class Screen {
 		String argument = words.length > 2 ? words[2] : "";
 		if (verb.equals("set")) {
 			set(target, argument);
+		} else if (verb.equals("click") && target.record.kind().equals("GeoMap")) {
+			clickGeoObject(target, argument);
 		} else if (verb.equals("click")) {
 			String kind = target.record.kind();
 			session.fire(proxyOf(target), kind.endsWith("InputField") ? "OnEnter" : "OnAction", parameters("id", target.record.id));
@@ -424,6 +624,12 @@ public class Screen {
 			pick(target, argument);
 		} else if (verb.equals("tab")) {
 			tab(target, argument);
+		} else if (verb.equals("upload")) {
+			upload(target, argument);
+		} else if (verb.equals("save")) {
+			save(target, argument);
+		} else if (verb.equals("event")) {
+			event(target, argument);
 		} else {
 			throw new IllegalArgumentException("Unknown command " + verb);
 		}
@@ -440,6 +646,15 @@ public class Screen {
 	}
 
 	private void set(Target target, String text) {
+		if (target.record.kind().equals("CheckBoxGroup")) {
+			check(target, text);
+			return;
+		}
+		if (target.record.kind().equals("InteractiveForm")) {
+			String[] field = text.split("\\s+", 2);
+			form(target).fill(target.view.getRootNode(), field[0], field.length > 1 ? field[1] : "");
+			return;
+		}
 		String path = null;
 		for (String name : new String[] { "Value", "SelectedKey", "Checked", "Text" }) {
 			if (path == null) {

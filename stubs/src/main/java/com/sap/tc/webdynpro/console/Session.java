@@ -29,6 +29,9 @@ public class Session {
 
 	private final Screen screen = new Screen(this);
 
+	/** Popup windows open now, in the order opened: the interface view of each. */
+	private final List<DelegatingView> windows = new ArrayList<DelegatingView>();
+
 	private int round;
 
 	public Session(String componentClassName) {
@@ -62,6 +65,18 @@ public class Session {
 
 	public void queueNavigation(Runnable step) {
 		navigation.add(step);
+	}
+
+	public void openWindow(DelegatingView interfaceView) {
+		windows.add(interfaceView);
+	}
+
+	public void closeWindow(DelegatingView interfaceView) {
+		windows.remove(interfaceView);
+	}
+
+	List<DelegatingView> windows() {
+		return windows;
 	}
 
 	/** The screen as it stands, with the messages of the last round trip; ends the round trip. */

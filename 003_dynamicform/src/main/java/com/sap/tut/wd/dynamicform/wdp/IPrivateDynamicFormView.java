@@ -170,6 +170,7 @@ public interface IPrivateDynamicFormView
     {
       return (IOrderDataElement) nodeOrderData().createElement();
     }
+    private InternalDynamicFormView gen_delegate;
   }
 	
   public class IContextElement extends NodeElement

@@ -33,7 +33,7 @@ public class Bapi_Flight_Getlist_Output extends DynamicRFCModelClass implements 
    private final static Class _associatedModelClazz = FlightModel.class;
    private final static WDModelScopeType DEFAULT_SCOPE = FlightModel.DEFAULT_MODELSCOPE;
    
-   public Bapi_Flight_Getlist_Output() throws ClassNotFoundException {
+   public Bapi_Flight_Getlist_Output() {
             // Index 1 selects the output side. The input class uses 0 with the same function name
             // and the same metadata destination.
             super(AiiModelClass.descriptor(

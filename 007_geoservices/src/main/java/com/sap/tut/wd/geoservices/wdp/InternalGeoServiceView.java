@@ -235,7 +235,7 @@ public class InternalGeoServiceView implements IPrivateGeoServiceView, IGCIViewD
    // 55.0. Keep each pair ordered when changing these values.
    _GeoMap.setBottom( 47.3);
    _GeoMap.setHeight( (int) 400);
-   _GeoMap.setIgsUrl("<URL to IGS with GeoServices>");
+   _GeoMap.setIgsUrl(System.getProperty("igs.url", "<URL to IGS with GeoServices>"));
    _GeoMap.setLeft( 5.2);
    _GeoMap.setMoveType(WDMoveType.valueOf("panel"));
    _GeoMap.setRight( 14.5);

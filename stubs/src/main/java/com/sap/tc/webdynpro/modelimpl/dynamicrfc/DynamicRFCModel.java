@@ -9,6 +9,11 @@ import com.sap.aii.proxy.framework.core.GenerationInfo;
 import com.sap.aii.proxy.framework.core.SystemFaultException;
 import com.sap.tc.webdynpro.progmodel.model.api.WDModelScopeType;
 
+import com.sap.tc.webdynpro.modelimpl.dynamicrfc.replacement.FlightBackend;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -30,11 +35,15 @@ public abstract class DynamicRFCModel {
 		}
 	}
 
+	private static final Map<List<Object>, DynamicRFCModel> instances = new HashMap<>();
+
 	private final Object[][] typeInfo;
 	private final BaseProxyDescriptor proxyDescriptor;
 	private final String modelDataDestination;
 	private final WDModelScopeType scope;
 	private final String instanceId;
+
+	private FlightBackend.Connection connection;
 
 	protected DynamicRFCModel(Object[][] typeInfo, BaseProxyDescriptor proxyDescriptor, GenerationInfo generationInfo,
 			String modelDataDestination, String logicalDictionaryName, WDModelScopeType scope, String instanceId,
@@ -48,17 +57,42 @@ public abstract class DynamicRFCModel {
 
 	protected abstract MetadataCache wdGetInstanceMetadataCache();
 
-	/** Runs before each send$. Nothing to prepare yet. */
+	/** Runs before each send$. Nothing to prepare. */
 	protected void prepareExecute() {
 	}
 
 	/**
-	 * Runs the RFC rfcName with input and fills output with the reply. No backend is wired in yet:
-	 * the call to the flight backend replacement belongs here.
+	 * Runs the RFC rfcName with input's values and fills output with the reply. Every destination
+	 * leads to the flight backend replacement; this model instance calls through its own connection.
 	 */
 	protected BaseType send$(BaseType input, String namespace, String portType, String rfcName, BaseType output)
 			throws SystemFaultException, ApplicationFaultException, WDDynamicRFCExecuteException {
-		throw new WDDynamicRFCExecuteException("No RFC backend for " + rfcName + " at " + modelDataDestination);
+		if (connection == null) {
+			connection = FlightBackend.get().connect();
+		}
+		Map<String, Object> reply;
+		try {
+			reply = connection.call(rfcName, ((DynamicRFCModelClass) input).values());
+		} catch (IllegalArgumentException e) {
+			throw new WDDynamicRFCExecuteException(e.getMessage() + " at " + modelDataDestination, e);
+		}
+		((DynamicRFCModelClass) output).fill(reply, this);
+		return output;
+	}
+
+	/** The model instance of a model class for a scope and instance id, made on first use. */
+	static synchronized DynamicRFCModel instance(Class modelClass, WDModelScopeType scope, String instanceId) {
+		List<Object> key = Arrays.asList(modelClass, scope, instanceId);
+		DynamicRFCModel model = instances.get(key);
+		if (model == null) {
+			try {
+				model = (DynamicRFCModel) modelClass.getConstructor(WDModelScopeType.class, String.class).newInstance(scope, instanceId);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot create model " + modelClass.getName(), e);
+			}
+			instances.put(key, model);
+		}
+		return model;
 	}
 
 	protected WDDynamicRFCExecuteException createExceptionWrongExceptionType$(ApplicationFaultException fault) {

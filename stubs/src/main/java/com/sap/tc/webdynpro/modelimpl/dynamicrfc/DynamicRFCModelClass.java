@@ -7,6 +7,7 @@ import com.sap.aii.proxy.framework.core.BaseTypeDescriptor;
 import com.sap.aii.proxy.framework.core.GenerationInfo;
 import com.sap.tc.webdynpro.progmodel.model.api.WDModelScopeType;
 
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.Time;
@@ -57,18 +58,66 @@ public abstract class DynamicRFCModelClass implements BaseType {
 	}
 
 	/**
-	 * The model this object belongs to. Without one given, a model of _associatedModelClazz() is
-	 * made through its public no-arg constructor and kept for this object.
+	 * The model this object belongs to. Without one given, the model instance of _associatedModelClazz()
+	 * for the object's scope (else the default scope) and instance id, made on first use.
 	 */
 	protected DynamicRFCModel associatedModel() {
 		if (model == null) {
-			try {
-				model = (DynamicRFCModel) _associatedModelClazz().getConstructor().newInstance();
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Cannot create model " + _associatedModelClazz().getName(), e);
-			}
+			model = DynamicRFCModel.instance(_associatedModelClazz(), scope != null ? scope : _defaultScope(), instanceId);
 		}
 		return model;
+	}
+
+	/** The attributes and related objects by name: a related object as a map, a list as a list of maps. */
+	Map<String, Object> values() {
+		Map<String, Object> values = new HashMap<>(attributes);
+		for (Map.Entry<String, Object> related : relatedObjects.entrySet()) {
+			values.put(related.getKey(), related.getValue() == null ? null : ((DynamicRFCModelClass) related.getValue()).values());
+		}
+		for (Map.Entry<String, List> related : relatedLists.entrySet()) {
+			List<Object> rows = new ArrayList<>();
+			for (Object item : related.getValue()) {
+				rows.add(((DynamicRFCModelClass) item).values());
+			}
+			values.put(related.getKey(), rows);
+		}
+		return values;
+	}
+
+	/**
+	 * Takes a reply's values by name: a map becomes a related object, a list related objects, each of
+	 * the class the generated set<Name> or add<Name> takes and in the model given; the rest are attributes.
+	 */
+	void fill(Map<String, Object> values, DynamicRFCModel model) {
+		for (Map.Entry<String, Object> entry : values.entrySet()) {
+			String name = entry.getKey();
+			if (entry.getValue() instanceof Map) {
+				setRelatedModelObject(name, related("set" + name, (Map) entry.getValue(), model));
+			} else if (entry.getValue() instanceof List) {
+				for (Object row : (List) entry.getValue()) {
+					addRelatedModelObject(name, related("add" + name, (Map) row, model));
+				}
+			} else {
+				attributes.put(name, entry.getValue());
+			}
+		}
+	}
+
+	private DynamicRFCModelClass related(String method, Map<String, Object> values, DynamicRFCModel model) {
+		for (Method candidate : getClass().getMethods()) {
+			Class[] parameters = candidate.getParameterTypes();
+			if (candidate.getName().equals(method) && parameters.length == 1 && DynamicRFCModelClass.class.isAssignableFrom(parameters[0])) {
+				try {
+					DynamicRFCModelClass object = (DynamicRFCModelClass) parameters[0].getConstructor().newInstance();
+					object.maintainInModel(model);
+					object.fill(values, model);
+					return object;
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Cannot create " + parameters[0].getName(), e);
+				}
+			}
+		}
+		throw new IllegalStateException(getClass().getName() + " has no " + method);
 	}
 
 	public String getAttributeValueAsString(String name) {

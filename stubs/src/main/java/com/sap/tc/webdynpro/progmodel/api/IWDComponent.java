@@ -8,4 +8,6 @@ public interface IWDComponent extends IWDController {
 	IWDTextAccessor getTextAccessor();
 
 	Object getDeployableObjectPart();
+
+	IWDWindowManager getWindowManager();
 }

@@ -153,7 +153,10 @@ public class Node implements IWDNode {
 
 	public void invalidate() {
 		if (info.isMapped()) {
-			origin().invalidate();
+			Node origin = reachableOrigin();
+			if (origin != null) {
+				origin.invalidate();
+			}
 			return;
 		}
 		elements.clear();
@@ -162,7 +165,11 @@ public class Node implements IWDNode {
 		filled = false;
 	}
 
+	/** Binds the list's items as the node's elements; null binds none. */
 	public void bind(List list) {
+		if (list == null) {
+			list = new ArrayList();
+		}
 		if (info.isMapped()) {
 			Node origin = origin();
 			List<Object> originList = new ArrayList<Object>();
@@ -190,6 +197,15 @@ public class Node implements IWDNode {
 
 	/** The origin node: under the parent's origin element, or by the absolute path .Controller.Node... */
 	Node origin() {
+		Node node = reachableOrigin();
+		if (node == null) {
+			throw new IllegalStateException("Mapping " + info.getMappingPath() + " finds no origin node");
+		}
+		return node;
+	}
+
+	/** The origin node, or null where a node on the path has no element to sit under (this node is then empty). */
+	private Node reachableOrigin() {
 		String path = info.getMappingPath();
 		if (parentElement instanceof MappedNodeElement && ((MappedNodeElement) parentElement).wdGetMappedElement() != null) {
 			String name = path.substring(path.lastIndexOf('.') + 1);
@@ -200,21 +216,25 @@ public class Node implements IWDNode {
 		for (int i = 1; i < parts.length; i++) {
 			node = (Node) node.getChildNode(parts[i], -1);
 			if (node == null) {
-				throw new IllegalStateException("Mapping " + path + " finds no node " + parts[i]);
+				return null;
 			}
 		}
 		return node;
 	}
 
 	private void syncWithOrigin() {
-		Node origin = origin();
-		List<NodeElement> originElements = origin.elementList();
+		Node origin = reachableOrigin();
 		elements.clear();
+		selected.clear();
+		if (origin == null) {
+			lead = -1;
+			return;
+		}
+		List<NodeElement> originElements = origin.elementList();
 		for (NodeElement originElement : originElements) {
 			elements.add(mappedElementFor(originElement));
 		}
 		lead = origin.lead;
-		selected.clear();
 		for (NodeElement originElement : origin.selected) {
 			selected.add(mappedElementFor(originElement));
 		}
@@ -316,6 +336,10 @@ public class Node implements IWDNode {
 		return elementList().size();
 	}
 
+	public boolean isEmpty() {
+		return size() == 0;
+	}
+
 	public Object getElementAt(int index) {
 		List<NodeElement> list = elementList();
 		return index >= 0 && index < list.size() ? list.get(index) : null;
@@ -341,6 +365,9 @@ public class Node implements IWDNode {
 	}
 
 	public boolean isMultiSelected(int index) {
+		if (info.isMapped()) {
+			return origin().isMultiSelected(index);
+		}
 		Object element = getElementAt(index);
 		return element != null && selected.contains(element);
 	}

@@ -19,6 +19,8 @@ import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponentUsage;
 import com.sap.tc.webdynpro.progmodel.api.IWDMessageManager;
 import com.sap.tc.webdynpro.progmodel.api.IWDTextAccessor;
+import com.sap.tc.webdynpro.progmodel.api.IWDWindow;
+import com.sap.tc.webdynpro.progmodel.api.IWDWindowManager;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.controller.Controller;
 import com.sap.tc.webdynpro.progmodel.controller.CustomEvent;
@@ -192,6 +194,24 @@ public class DelegatingComponent extends Controller implements IWDComponent, IGC
 
 	public Object getDeployableObjectPart() {
 		return this;
+	}
+
+	/** Windows of this component as popups: the interface view <Window>InterfaceView, shown until closed. */
+	public IWDWindowManager getWindowManager() {
+		return new IWDWindowManager() {
+			public IWDWindow createWindow(String windowName) {
+				final DelegatingView interfaceView = (DelegatingView) controller(windowName + "InterfaceView");
+				return new IWDWindow() {
+					public void open() {
+						session.openWindow(interfaceView);
+					}
+
+					public void close() {
+						session.closeWindow(interfaceView);
+					}
+				};
+			}
+		};
 	}
 
 	/** The text of the key in the bundle named after the component class; the key where there is none. */

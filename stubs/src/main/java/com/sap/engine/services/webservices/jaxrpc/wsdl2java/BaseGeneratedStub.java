@@ -35,8 +35,9 @@ public abstract class BaseGeneratedStub implements Stub {
 		configuration.setProperty(ENDPOINT_ADDRESS_PROPERTY, properties.get(ENDPOINT_ADDRESS_PROPERTY));
 	}
 
-	/** Hands the operation's features to the binding; nothing to hand over yet. */
+	/** Hands the call's endpoint (after _fillEndpoint) and operation name to the binding. */
 	protected void _buildOperationContext(String operationName, MimeHttpBinding binding) {
+		binding.setOperation((String) bindingConfiguration.getProperty(ENDPOINT_ADDRESS_PROPERTY), operationName);
 	}
 
 	protected ProtocolList _getOperationProtocols(String operationName) {

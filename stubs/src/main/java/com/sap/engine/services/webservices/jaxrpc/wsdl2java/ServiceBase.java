@@ -13,11 +13,15 @@ import java.util.Map;
 import java.util.Properties;
 
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.rpc.Call;
 import javax.xml.rpc.Service;
 import javax.xml.rpc.ServiceException;
 import javax.xml.rpc.encoding.TypeMappingRegistry;
 import javax.xml.rpc.handler.HandlerRegistry;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /** Base of a generated service: its protocols and logical ports, and the ports made from them. */
 public class ServiceBase implements Service {
@@ -31,20 +35,46 @@ public class ServiceBase implements Service {
 		}
 	}
 
-	/** Reads the logical ports; reading the file is left to the issue that brings the web-service transport. */
+	/**
+	 * Reads the logical ports: one element <logicalPort name=".." interface=".." stub=".."/> each; the
+	 * stub keeps its own endpoint.
+	 */
 	protected void init(InputStream logicalPortsXml) throws Exception {
+		if (logicalPortsXml == null) {
+			return;
+		}
+		NodeList ports = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(logicalPortsXml)
+				.getElementsByTagName("logicalPort");
+		for (int i = 0; i < ports.getLength(); i++) {
+			Element port = (Element) ports.item(i);
+			logicalPorts.put(port.getAttribute("name"),
+					new LogicalPortType(port.getAttribute("name"), port.getAttribute("interface"), port.getAttribute("stub")));
+		}
 	}
 
 	/**
-	 * The port of that logical port name (no namespace) for the service interface sei, or for the
-	 * configured one when sei is null. No port is made yet: building the stub belongs here.
+	 * A new stub of that logical port name (no namespace), which must serve the service interface sei
+	 * unless sei is null.
 	 */
 	public Remote getPort(QName portName, Class sei) throws ServiceException {
-		throw new ServiceException("No logical port " + portName.getLocalPart());
+		LogicalPortType port = logicalPorts.get(portName.getLocalPart());
+		if (port == null || sei != null && !sei.getName().equals(port.getInterfaceName())) {
+			throw new ServiceException("No logical port " + portName.getLocalPart() + (sei == null ? "" : " for " + sei.getName()));
+		}
+		try {
+			return (Remote) Class.forName(port.getStubName(), true, getClass().getClassLoader()).getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new ServiceException("Cannot create the stub of logical port " + port.getName(), e);
+		}
 	}
 
-	/** The default port for the service interface sei. */
+	/** The default port for the service interface sei: the first logical port serving it. */
 	public Remote getLogicalPort(Class sei) throws ServiceException {
+		for (LogicalPortType port : logicalPorts.values()) {
+			if (sei.getName().equals(port.getInterfaceName())) {
+				return getPort(new QName(null, port.getName()), sei);
+			}
+		}
 		throw new ServiceException("No logical port for " + sei.getName());
 	}
 

@@ -1,0 +1,10 @@
+// Stand-in for the framework, written from how this project calls it.
+package com.sap.tc.webdynpro.progmodel.api;
+
+/** A popup window: the host shows it from open() until close(). */
+public interface IWDWindow {
+
+	void open();
+
+	void close();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the framework, written from how this project calls it.
+package com.sap.tc.webdynpro.progmodel.api;
+
+/** Opens a component's windows as popups. */
+public interface IWDWindowManager {
+
+	/** The window of this name of the calling component; shown when opened. */
+	IWDWindow createWindow(String windowName);
+}
