@@ -32,8 +32,10 @@ class FlightListTest {
 	void aPairWithoutFlightsLeavesTheTableEmpty() {
 		session.show();
 		session.execute("set FromCityInputField Berlin");
-		session.execute("set ToCityInputField Tokyo");
 		String screen = session.execute("click SearchButton");
+		assertTrue(rows(screen).startsWith("          >1 | Berlin | Rome | Blue Crane | BC | 0310 |"), screen);
+		session.execute("set ToCityInputField Tokyo");
+		screen = session.execute("click SearchButton");
 		assertEquals("", rows(screen));
 		assertTrue(!screen.contains("[Error]"), screen);
 	}
