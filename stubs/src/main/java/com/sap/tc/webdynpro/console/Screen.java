@@ -62,6 +62,9 @@ public class Screen {
 			line(0, "Popup " + window.getName().substring(0, window.getName().length() - "InterfaceView".length()));
 			renderView(window, 1);
 		}
+		for (ConfirmationWindow confirmation : session.confirmations()) {
+			line(0, confirmation.toString());
+		}
 		return out.toString();
 	}
 
@@ -604,6 +607,10 @@ public class Screen {
 	void command(String line) {
 		String[] words = line.split("\\s+", 3);
 		String verb = words[0];
+		if (verb.equals("choose")) {
+			session.choose(line.substring(verb.length()).trim());
+			return;
+		}
 		if (words.length < 2) {
 			throw new IllegalArgumentException("Usage: " + verb + " <id> ...");
 		}

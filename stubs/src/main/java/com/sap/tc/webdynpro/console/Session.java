@@ -32,6 +32,9 @@ public class Session {
 	/** Popup windows open now, in the order opened: the interface view of each. */
 	private final List<DelegatingView> windows = new ArrayList<DelegatingView>();
 
+	/** Confirmation popups open now, in the order opened. */
+	private final List<ConfirmationWindow> confirmations = new ArrayList<ConfirmationWindow>();
+
 	private int round;
 
 	public Session(String componentClassName) {
@@ -77,6 +80,31 @@ public class Session {
 
 	List<DelegatingView> windows() {
 		return windows;
+	}
+
+	void openConfirmation(ConfirmationWindow confirmation) {
+		confirmations.add(confirmation);
+	}
+
+	void closeConfirmation(ConfirmationWindow confirmation) {
+		confirmations.remove(confirmation);
+	}
+
+	List<ConfirmationWindow> confirmations() {
+		return confirmations;
+	}
+
+	/** Closes the last opened confirmation popup offering a choice of this label and fires its action. */
+	void choose(String label) {
+		for (int i = confirmations.size() - 1; i >= 0; i--) {
+			Action action = confirmations.get(i).choice(label);
+			if (action != null) {
+				confirmations.remove(i);
+				fire(action);
+				return;
+			}
+		}
+		throw new IllegalArgumentException("No popup choice " + label);
 	}
 
 	/** The screen as it stands, with the messages of the last round trip; ends the round trip. */

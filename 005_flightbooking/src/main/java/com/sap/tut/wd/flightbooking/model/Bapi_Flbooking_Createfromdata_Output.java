@@ -35,10 +35,9 @@ public class Bapi_Flbooking_Createfromdata_Output extends com.sap.tc.webdynpro.m
     private static final com.sap.tc.webdynpro.progmodel.model.api.WDModelScopeType DEFAULT_SCOPE = FlightBookingModel.DEFAULT_MODELSCOPE;
 
   
-    public Bapi_Flbooking_Createfromdata_Output() throws java.lang.ClassNotFoundException{
+    public Bapi_Flbooking_Createfromdata_Output() {
         // Same destination and function name as the Input class, but index 1 instead of 0. That
-        // index is the only difference between the two descriptor calls. Any
-        // ClassNotFoundException from this setup reaches every constructor.
+        // index is the only difference between the two descriptor calls.
         super(
            com.sap.tc.webdynpro.modelimpl.dynamicrfc.AiiModelClass.descriptor(
                      com.sap.tc.webdynpro.modelimpl.dynamicrfc.RFCMetadataRepository.getSingleton("WD_FLIGHTBOOKING_RFC_METADATA_DEST"),

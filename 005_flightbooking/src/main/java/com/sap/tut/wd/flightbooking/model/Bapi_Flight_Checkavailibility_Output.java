@@ -25,8 +25,7 @@ public class Bapi_Flight_Checkavailibility_Output extends DynamicRFCModelClass i
     private static final Class _associatedModelClazz = FlightBookingModel.class;
     private static final WDModelScopeType DEFAULT_SCOPE = FlightBookingModel.DEFAULT_MODELSCOPE;
 
-    public Bapi_Flight_Checkavailibility_Output()
-            throws ClassNotFoundException {
+    public Bapi_Flight_Checkavailibility_Output() {
         // Passes 1 where the executable input classes pass 0. The base type descriptors come from
         // the same static cache that wdGetMetadataCache returns.
         super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("WD_FLIGHTBOOKING_RFC_METADATA_DEST"),FlightBookingModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(),Bapi_Flight_Checkavailibility_Output.class,"BAPI_FLIGHT_CHECKAVAILIBILITY",1,"Bapi_Flight_Checkavailibility_Output","com.sap.tut.wd.flightbooking.model"),staticGenerationInfo);
@@ -34,8 +33,7 @@ public class Bapi_Flight_Checkavailibility_Output extends DynamicRFCModelClass i
 
     public Bapi_Flight_Checkavailibility_Output(WDModelScopeType defaultScope) throws ClassNotFoundException {
         // Every variant runs the no-arg constructor first, so the descriptor exists before the
-        // object joins a scope, instance ID or model. Its ClassNotFoundException propagates
-        // unchanged.
+        // object joins a scope, instance ID or model.
         this();
         this.maintainInScope(defaultScope);
     }

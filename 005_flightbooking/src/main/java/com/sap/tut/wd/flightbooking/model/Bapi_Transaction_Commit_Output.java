@@ -22,8 +22,7 @@ public class Bapi_Transaction_Commit_Output extends DynamicRFCModelClass impleme
     private static final Class _associatedModelClazz = FlightBookingModel.class;
     private static final WDModelScopeType DEFAULT_SCOPE = FlightBookingModel.DEFAULT_MODELSCOPE;
 
-    public Bapi_Transaction_Commit_Output()
-            throws ClassNotFoundException {
+    public Bapi_Transaction_Commit_Output() {
         // Names the same function as Bapi_Transaction_Commit_Input but passes 1 instead of 0, so
         // the two names must stay identical.
         super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("WD_FLIGHTBOOKING_RFC_METADATA_DEST"),FlightBookingModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(),Bapi_Transaction_Commit_Output.class,"BAPI_TRANSACTION_COMMIT",1,"Bapi_Transaction_Commit_Output","com.sap.tut.wd.flightbooking.model"),staticGenerationInfo);

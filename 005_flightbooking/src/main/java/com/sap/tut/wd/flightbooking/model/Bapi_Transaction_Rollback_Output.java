@@ -26,7 +26,7 @@ public class Bapi_Transaction_Rollback_Output extends DynamicRFCModelClass imple
 	private static final WDModelScopeType DEFAULT_SCOPE = FlightBookingModel.DEFAULT_MODELSCOPE;
 	/** BAPI NAME: BAPI_TRANSACTION_ROLLBACK */
 	/** Init dynamic metdata of Dynamic RFC model . */
-	public Bapi_Transaction_Rollback_Output() throws java.lang.ClassNotFoundException  { 
+	public Bapi_Transaction_Rollback_Output() { 
 		// Arguments to super() may call only static members, which is why ownClass() is static.
 		// The descriptor takes its base type map from FlightBookingModel's shared static cache.
 		// That is the same cache wdGetMetadataCache returns.

@@ -6,4 +6,7 @@ public interface IWDWindowManager {
 
 	/** The window of this name of the calling component; shown when opened. */
 	IWDWindow createWindow(String windowName);
+
+	/** A confirmation popup with a text and a first choice; shown when opened. */
+	IWDConfirmationWindow createConfirmationWindow(String text, IWDAction action, String label);
 }

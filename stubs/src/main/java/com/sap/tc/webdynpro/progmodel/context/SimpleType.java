@@ -48,8 +48,14 @@ public class SimpleType implements ISimpleTypeModifiable, IWDModifiableBinaryTyp
 		return mimeType;
 	}
 
-	/** The bundle base name of a project type, or null for a built-in or missing one. */
+	/**
+	 * The bundle base name of a project type ("ddic:<class name>", or a model's "extern:<dictionary>:<class
+	 * name>"), or null for a built-in or missing one.
+	 */
 	private String bundleName() {
+		if (type != null && type.startsWith("extern:")) {
+			return type.substring(type.lastIndexOf(':') + 1);
+		}
 		if (type == null || !type.startsWith("ddic:") || type.startsWith("ddic:com.sap.dictionary")
 				|| type.startsWith("ddic:com.sap.ide")) {
 			return null;

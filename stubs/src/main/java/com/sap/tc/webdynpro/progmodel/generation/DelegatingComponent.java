@@ -14,9 +14,12 @@ import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import com.sap.tc.webdynpro.console.ConfirmationWindow;
 import com.sap.tc.webdynpro.console.Session;
+import com.sap.tc.webdynpro.progmodel.api.IWDAction;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponentUsage;
+import com.sap.tc.webdynpro.progmodel.api.IWDConfirmationWindow;
 import com.sap.tc.webdynpro.progmodel.api.IWDMessageManager;
 import com.sap.tc.webdynpro.progmodel.api.IWDTextAccessor;
 import com.sap.tc.webdynpro.progmodel.api.IWDWindow;
@@ -210,6 +213,10 @@ public class DelegatingComponent extends Controller implements IWDComponent, IGC
 						session.closeWindow(interfaceView);
 					}
 				};
+			}
+
+			public IWDConfirmationWindow createConfirmationWindow(String text, IWDAction action, String label) {
+				return new ConfirmationWindow(session, text, action, label);
 			}
 		};
 	}
