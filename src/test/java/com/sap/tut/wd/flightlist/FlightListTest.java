@@ -12,7 +12,7 @@ class FlightListTest {
 	private final Session session = new Session("com.sap.tut.wd.flightlist.FlightListComp");
 
 	private String rows(String screen) {
-		return screen.substring(screen.indexOf("Arrtime \"\" |\n") + 13);
+		return screen.substring(screen.indexOf("Arrtime |\n") + 10);
 	}
 
 	@Test

@@ -136,10 +136,10 @@ public class Screen {
 	String text(DelegatingView view, Object property) {
 		ElementRecord caption = ElementRecord.of(property);
 		if (caption != null) {
-			return caption.bindings.containsKey("Text") ? show(value(view, caption.bindings.get("Text")))
-					: show(caption.properties.get("Text"));
+			property = caption.bindings.containsKey("Text") ? value(view, caption.bindings.get("Text"))
+					: caption.properties.get("Text");
 		}
-		return property == null ? null : property.toString();
+		return property == null || property.toString().isEmpty() ? null : property.toString();
 	}
 
 	/** Text, header and bound values of an element. */
