@@ -58,10 +58,6 @@ public class Session {
 		return root;
 	}
 
-	public Screen getScreen() {
-		return screen;
-	}
-
 	int round() {
 		return round;
 	}

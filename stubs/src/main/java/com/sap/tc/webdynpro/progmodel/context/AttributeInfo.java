@@ -55,10 +55,6 @@ public class AttributeInfo implements IGCIAttributeInfo, IWDAttributeInfo {
 		return mappedPath;
 	}
 
-	public boolean isCalculated() {
-		return calculated;
-	}
-
 	public NodeInfo getNodeInfo() {
 		return owner;
 	}

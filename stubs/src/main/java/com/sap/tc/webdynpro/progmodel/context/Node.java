@@ -72,10 +72,6 @@ public class Node implements IWDNode {
 		return parentElement;
 	}
 
-	public Node getParentNode() {
-		return parentNode;
-	}
-
 	Node root() {
 		Node node = this;
 		while (node.parentNode != null) {
@@ -370,10 +366,6 @@ public class Node implements IWDNode {
 		}
 		Object element = getElementAt(index);
 		return element != null && selected.contains(element);
-	}
-
-	public boolean isSelected(int index) {
-		return index == getLeadSelection() || isMultiSelected(index);
 	}
 
 	public void setSelected(int index, boolean select) {

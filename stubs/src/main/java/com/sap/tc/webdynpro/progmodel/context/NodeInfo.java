@@ -100,10 +100,6 @@ public class NodeInfo implements IGCINodeInfo {
 		return modelClass;
 	}
 
-	public boolean isSingleton() {
-		return singleton;
-	}
-
 	public boolean isMandatory() {
 		return mandatory;
 	}
@@ -112,16 +108,8 @@ public class NodeInfo implements IGCINodeInfo {
 		return multiple;
 	}
 
-	public boolean isMultipleSelection() {
-		return multipleSelection;
-	}
-
 	public boolean isInitLeadSelection() {
 		return initLeadSelection;
-	}
-
-	public String getTypeName() {
-		return typeName;
 	}
 
 	public boolean isMapped() {

@@ -9,19 +9,13 @@ public class WDGeoCoderAddress {
 
 	private final String city;
 
-	private final String district;
-
 	private final String postalCode;
-
-	private final String countryCode;
 
 	public WDGeoCoderAddress(String number, String street, String city, String district, String postalCode, String countryCode) {
 		this.number = number;
 		this.street = street;
 		this.city = city;
-		this.district = district;
 		this.postalCode = postalCode;
-		this.countryCode = countryCode;
 	}
 
 	public String getNumber() {
@@ -36,15 +30,7 @@ public class WDGeoCoderAddress {
 		return city;
 	}
 
-	public String getDistrict() {
-		return district;
-	}
-
 	public String getPostalCode() {
 		return postalCode;
-	}
-
-	public String getCountryCode() {
-		return countryCode;
 	}
 }
