@@ -38,4 +38,13 @@ class TreeTest {
 		assertTrue(screen.contains("Input InputField Value=invoice.pdf (read-only)"), screen);
 		assertFalse(screen.contains("[Error]"), screen);
 	}
+
+	@Test
+	void aFailingCommandShowsAnErrorAndTheSessionGoesOn() {
+		session.show();
+		String screen = session.execute("expand TheTree 7");
+		assertTrue(screen.contains("[Error] IllegalArgumentException: No node at 7"), screen);
+		screen = session.execute("expand TheTree 1");
+		assertTrue(screen.contains("1.1 [+] Windows\n") && !screen.contains("[Error]"), screen);
+	}
 }
