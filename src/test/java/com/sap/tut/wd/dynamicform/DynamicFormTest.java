@@ -20,7 +20,7 @@ class DynamicFormTest {
 	@Test
 	void theSavedOrderConfirmationHoldsTheSalutationAndTheThreeItems() throws Exception {
 		Session session = new Session("com.sap.tut.wd.dynamicform.DynamicFormComp");
-		session.show();
+		assertFalse(session.show().contains("\"view."));
 		File file = new File(dir, "order.pdf");
 		String screen = session.execute("save InteractiveForm0 " + file);
 		assertFalse(screen.contains("[Error]"), screen);

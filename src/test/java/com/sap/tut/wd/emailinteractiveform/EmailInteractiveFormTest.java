@@ -74,6 +74,7 @@ class EmailInteractiveFormTest {
 		String screen = session.execute("click RefreshButton");
 		assertTrue(screen.contains(">1 | me@localhost | Travel Request Form | "), screen);
 		assertTrue(screen.contains(" | true | APPLICATION/PDF |"), screen);
+		assertTrue(screen.contains("Button Button \"Send Form\"") && !screen.contains("\"view."), screen);
 	}
 
 	/** A colleague sends the form back filled in; the user refreshes and opens it. */
@@ -89,7 +90,7 @@ class EmailInteractiveFormTest {
 	void selectingAMailShowsTheFieldsOfItsForm() {
 		String screen = openFilledForm();
 		assertTrue(screen.contains("cell_2_1_ ViewContainerUIElement [FormView]"), screen);
-		assertTrue(screen.contains("PersonalData.Name=Anna Roth\n"), screen);
+		assertTrue(screen.contains("PersonalData.Name=Anna Roth\n") && !screen.contains("\"view."), screen);
 	}
 
 	@Test

@@ -26,7 +26,7 @@ class OnlineInteractiveFormTest {
 	void aFilledFormChecksComplete() {
 		fillAllBut("");
 		String screen = session.execute("event InteractiveForm1 check");
-		assertTrue(screen.contains("TravelData.DestinationCity=Paris\n"), screen);
+		assertTrue(screen.contains("TravelData.DestinationCity=Paris\n") && !screen.contains("\"view."), screen);
 		assertTrue(screen.contains("[Success] The travel request is complete."), screen);
 	}
 

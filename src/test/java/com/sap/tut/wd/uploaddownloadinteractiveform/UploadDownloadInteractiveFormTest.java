@@ -1,6 +1,7 @@
 package com.sap.tut.wd.uploaddownloadinteractiveform;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -32,7 +33,7 @@ class UploadDownloadInteractiveFormTest {
 
 	@Test
 	void anUploadedFilledFormShowsItsDataAndSubmitLeadsBack() throws Exception {
-		session.show();
+		assertFalse(session.show().contains("\"view."));
 		File blank = new File(dir, "blank.pdf");
 		File filled = new File(dir, "filled.pdf");
 		session.execute("save FileDownload0 " + blank);
@@ -45,7 +46,7 @@ class UploadDownloadInteractiveFormTest {
 		session.execute("upload FileUpload1 " + filled);
 		String screen = session.execute("click Button2");
 		assertTrue(screen.contains("[FormView]") && screen.contains("PersonalData.Name=Jane Doe\n")
-				&& screen.contains("TravelData.DestinationCity=Paris\n"), screen);
+				&& screen.contains("TravelData.DestinationCity=Paris\n") && !screen.contains("\"view."), screen);
 		screen = session.execute("click SubmitButton");
 		assertTrue(screen.contains("[UploadView]"), screen);
 	}
