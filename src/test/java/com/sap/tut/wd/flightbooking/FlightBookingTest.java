@@ -52,4 +52,14 @@ class FlightBookingTest {
 		assertTrue(screen.endsWith("[Error] The flight system reports: Flight XX 9999 on 2027-01-12 does not exist\n"), screen);
 		assertFalse(screen.contains("Popup"), screen);
 	}
+
+	@Test
+	void anImpossibleDateIsRefusedLikeAnUnreadableOne() {
+		session.show();
+		String screen = session.execute("set Flightdate 2027-02-30");
+		assertTrue(screen.contains("Flightdate InputField Value=\n"), screen);
+		assertTrue(screen.contains("[Error] IllegalArgumentException: \"2027-02-30\" is no date of the form yyyy-MM-dd"), screen);
+		screen = session.execute("set Flightdate 12.01.2027");
+		assertTrue(screen.contains("\"12.01.2027\" is no date of the form yyyy-MM-dd"), screen);
+	}
 }

@@ -29,6 +29,17 @@ class TreeTest {
 	}
 
 	@Test
+	void aLoadedFolderLoadsNothingAgainAndAFileCannotBeExpanded() {
+		session.show();
+		String screen = session.execute("expand TheTree 2");
+		assertTrue(screen.contains("2.3 [+] Temp\n") && !screen.contains("2.4"), screen);
+		session.execute("expand TheTree 1");
+		screen = session.execute("expand TheTree 1.3");
+		assertTrue(screen.contains("[Error] IllegalArgumentException: The node at 1.3 has no children to expand"), screen);
+		assertFalse(screen.contains("1.3.1"), screen);
+	}
+
+	@Test
 	void pickingAFileShowsItsNameAndAFolderNothing() {
 		session.show();
 		session.execute("expand TheTree 2.1");

@@ -702,11 +702,18 @@ public class Screen {
 		ElementRecord part = (ElementRecord) parts[0];
 		NodeElement element = elementAt((Node) parts[1], path);
 		String dataSource = part.bindings.containsKey("DataSource") ? part.bindings.get("DataSource") : (String) parts[2];
-		if (part.properties.get("OnLoadChildren") != null) {
+		String hasChildren = part.bindings.get("HasChildren");
+		if (hasChildren != null && !flag(element, dataSource, hasChildren) || flag(element, dataSource, part.bindings.get("IsLeaf"))) {
+			throw new IllegalArgumentException("The node at " + path + " has no children to expand");
+		}
+		String childrenLoaded = part.bindings.get("ChildrenLoaded");
+		Node children = recursiveChild(element.node(), element.index());
+		boolean loaded = childrenLoaded != null ? flag(element, dataSource, childrenLoaded) : children != null && children.size() > 0;
+		if (!loaded && part.properties.get("OnLoadChildren") != null) {
 			session.fire(target.view.getElement(part.id), "OnLoadChildren", parameters("path", element));
 		}
-		if (part.bindings.containsKey("ChildrenLoaded")) {
-			element.setAttributeValue(cellPath(dataSource, part.bindings.get("ChildrenLoaded")), Boolean.TRUE);
+		if (childrenLoaded != null) {
+			element.setAttributeValue(cellPath(dataSource, childrenLoaded), Boolean.TRUE);
 		}
 		element.setAttributeValue(cellPath(dataSource, part.bindings.get("Expanded")), Boolean.TRUE);
 	}

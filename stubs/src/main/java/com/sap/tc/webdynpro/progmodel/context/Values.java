@@ -42,7 +42,15 @@ public final class Values {
 			return new BigDecimal(text);
 		}
 		if (type == java.sql.Date.class) {
-			return java.sql.Date.valueOf(text);
+			try {
+				java.sql.Date date = java.sql.Date.valueOf(text);
+				if (date.toString().equals(text)) {
+					return date;
+				}
+			} catch (IllegalArgumentException e) {
+				// answered below, with what was typed
+			}
+			throw new IllegalArgumentException("\"" + text + "\" is no date of the form yyyy-MM-dd");
 		}
 		if (type == java.sql.Time.class) {
 			return java.sql.Time.valueOf(text.length() == 5 ? text + ":00" : text);
