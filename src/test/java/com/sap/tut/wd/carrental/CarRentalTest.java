@@ -59,6 +59,13 @@ class CarRentalTest {
 	}
 
 	@Test
+	void deletingWithNoBookingListedDoesNothing() {
+		session.show();
+		String screen = session.execute("click ToolBarButton25");
+		assertFalse(screen.contains("[Error]") || screen.contains("cancelled"), screen);
+	}
+
+	@Test
 	void anUnknownVehicleTypeIsRefusedAndNotStored() {
 		String screen = rent("Truck", "Kiel");
 		assertTrue(screen.contains("[Error] Unknown vehicle type 'Truck' (known: Compact, Convertible, Sedan, Van)\n"), screen);

@@ -88,6 +88,10 @@ public class ResultView
 	public void onActionDelete(IWDCustomEvent wdEvent )
 	{
 	 // @@begin onActionDelete(IWDCustomEvent)
+	 if (wdContext.currentResult_ActiveBookingsElement() == null)
+	 {
+	 	return;
+	 }
 	 wdContext.currentCancelBookingElement().setBookingId(wdContext.currentResult_ActiveBookingsElement().getBookingId());
 	 // The booking id of the selected row must be copied into the cancel request first, because
 	 // execute_Cancel sends whatever id that request holds.
