@@ -64,6 +64,7 @@ public class FlightListCust
       }
       catch (Exception ex) {
         ex.printStackTrace();
+        wdComponentAPI.getMessageManager().reportException(ex.toString(), false);
       }
   
       ((com.sap.tc.webdynpro.progmodel.context.Node) wdContext.nodeOutput())
