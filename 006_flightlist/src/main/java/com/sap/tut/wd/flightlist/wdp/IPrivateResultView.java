@@ -170,9 +170,9 @@ public interface IPrivateResultView {
      * Creates an Element supporting the Model Interface <code>Bapisfldat</code>.
      */
     public IFlightListElement createFlightListElement(Bapisfldat model) {
-      // The element is created on this node with the FlightList info rather than on the child
-      // node, and the model is passed on as the reference.
-      return (IFlightListElement) this.doCreateElement(wdpDelegate.infoFlightList, (Object) model);
+      // The element is created on the FlightList child node, which maps the model object to the
+      // element it mirrors.
+      return nodeFlightList().createFlightListElement(model);
     }
   }
   /**
