@@ -121,7 +121,7 @@ public interface IPrivateSearchView
 		{ return (IBapi_Flight_Getlist_InputElement)nodeBapi_Flight_Getlist_Input().getCurrentElement(); }
 		/* E L E M E N T   F A C T O R Y */
 		public IBapi_Flight_Getlist_InputElement createBapi_Flight_Getlist_InputElement(Bapi_Flight_Getlist_Input model)
-		{ return (IBapi_Flight_Getlist_InputElement)doCreateElement(gen_delegate.infoBapi_Flight_Getlist_Input , model); }
+		{ return (IBapi_Flight_Getlist_InputElement) nodeBapi_Flight_Getlist_Input().createElement(model); }
 
 
 		/* N O D E   G E T T E R */
