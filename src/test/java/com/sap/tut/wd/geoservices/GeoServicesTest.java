@@ -1,5 +1,6 @@
 package com.sap.tut.wd.geoservices;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Time;
@@ -31,6 +32,16 @@ class GeoServicesTest {
 				+ "      route line width 5: 8.6421 E 49.2936 N - 13.3889 E 52.517 N color #0000ff\n"
 				+ "      0 point \"Start\" at 8.6421 E 49.2936 N image @5Y@ tooltip \"Start\" (click)\n"
 				+ "      1 point \"End\" at 13.3889 E 52.517 N image @AV@ tooltip \"End\" (click)\n"), screen);
+	}
+
+	@Test
+	void aSecondRouteReplacesTheFirstOnTheMap() {
+		route("Walldorf");
+		session.execute("set InputField24 Hauptstraße");
+		String screen = session.execute("click Button_ShowRoute");
+		assertTrue(screen.contains("route line width 5: 8.645 E 49.306 N - 13.3889 E 52.517 N"), screen);
+		assertEquals(1, screen.split("route line").length - 1, screen);
+		assertEquals(1, screen.split("point \"Start\"").length - 1, screen);
 	}
 
 	@Test

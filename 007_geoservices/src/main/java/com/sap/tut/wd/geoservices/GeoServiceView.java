@@ -175,13 +175,14 @@ public class GeoServiceView
           wdContext.currentRouteInformationElement().setDistance(geoRouter.getRouteDistance());
  
           IPrivateGeoServiceView.IGeoDataNode geoDataNode = wdContext.nodeGeoData();
+          geoDataNode.invalidate();
           IWDGeoLine line = WDGeoFactory.createGeoLine("route");
           line.setPositions(routeList);
           ((IWDGeoObject)line).setColor(Color.blue);
           line.setWidth(5);
           IPrivateGeoServiceView.IGeoDataElement geoDataElement = wdContext.createGeoDataElement();
           geoDataElement.setGeoObject(line);
-          // Each call appends to the node. This handler removes nothing that earlier calls added.
+          // Each call first empties the node, so only the current route and its points remain.
           geoDataNode.addElement(geoDataElement);
 
           // Create GeoPoint objects for start and end point, too
