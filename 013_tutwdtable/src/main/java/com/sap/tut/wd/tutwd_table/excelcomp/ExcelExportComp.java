@@ -141,6 +141,7 @@ public class ExcelExportComp
 		if (excelLinkPopup != null)
 		{
 			excelLinkPopup.close();
+			excelLinkPopup.destroyInstance();
 			excelLinkPopup = null;
 		}
 		//@@end

@@ -7,4 +7,8 @@ public interface IWDWindow {
 	void open();
 
 	void close();
+
+	/** Releases the window; the host keeps nothing per window beyond the component's own views. */
+	default void destroyInstance() {
+	}
 }
