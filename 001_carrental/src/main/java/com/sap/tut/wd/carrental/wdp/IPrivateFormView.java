@@ -733,9 +733,9 @@ public interface IPrivateFormView {
 		 * Creates a new element for type SaveBooking without adding it to a node.
 		 */
 		public ISaveBookingElement createSaveBookingElement(Request_QuickCarRentalServiceViDocument_saveBooking model) {
-			// This calls this root node's factory directly with the SaveBooking info, so the
-			// element is typed correctly but is not bound to any node.
-			return (ISaveBookingElement) doCreateElement(gen_delegate.infoSaveBooking, model);
+			// The SaveBooking node creates the element, so it mirrors an element of the mapped
+			// origin node; it is not yet added to the node.
+			return (ISaveBookingElement) nodeSaveBooking().createElement(model);
 		}
 
 		/**

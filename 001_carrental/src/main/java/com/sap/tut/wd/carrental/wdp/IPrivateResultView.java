@@ -252,9 +252,9 @@ public interface IPrivateResultView
      */
     public com.sap.tut.wd.carrental.wdp.IPrivateResultView.ICancelBookingElement createCancelBookingElement(Request_QuickCarRentalServiceViDocument_cancelBooking model)
     {
-      // Uses this node's own factory with the child's node info, so the branch at
-      // infoCancelBooking returns an ICancelBookingElement that is not yet bound to any node.
-      return (com.sap.tut.wd.carrental.wdp.IPrivateResultView.ICancelBookingElement) doCreateElement( this.gen_delegate.infoCancelBooking, model );
+      // The CancelBooking node creates the element, so it mirrors an element of the mapped origin
+      // node; it is not yet added to the node.
+      return (com.sap.tut.wd.carrental.wdp.IPrivateResultView.ICancelBookingElement) nodeCancelBooking().createElement( model );
     }
     
     /**
@@ -324,7 +324,7 @@ public interface IPrivateResultView
      */
     public com.sap.tut.wd.carrental.wdp.IPrivateResultView.IActiveBookingsElement createActiveBookingsElement(Request_QuickCarRentalServiceViDocument_viewActiveBookings model)
     {
-      return (com.sap.tut.wd.carrental.wdp.IPrivateResultView.IActiveBookingsElement) doCreateElement( this.gen_delegate.infoActiveBookings, model );
+      return (com.sap.tut.wd.carrental.wdp.IPrivateResultView.IActiveBookingsElement) nodeActiveBookings().createElement( model );
     }
     
     /**

@@ -245,9 +245,8 @@ public interface IPrivateReceivedView
 
     public IEmailElement createEmailElement()
     { 
-      // Builds the element straight from infoEmail with a null mapped element, instead of through
-      // the Email node.
-      return (IEmailElement)doCreateElement(gen_delegate.infoEmail, null);
+      // The Email node creates the element, so it mirrors an element of the mapped origin node.
+      return (IEmailElement)nodeEmail().createElement();
     }
   }
   public static class IEmailNode extends Node

@@ -217,9 +217,9 @@ public interface IPrivateFlightBookingView
     }
     public IBapi_Flbooking_Createfromdata_InputElement createBapi_Flbooking_Createfromdata_InputElement(Bapi_Flbooking_Createfromdata_Input model)
     {
-      // Same pattern as createUIElementsElement: the element is built from the booking input node
-      // info, and the model object becomes its reference.
-      return (IBapi_Flbooking_Createfromdata_InputElement) doCreateElement(gen_delegate.infoBapi_Flbooking_Createfromdata_Input, model);
+      // The booking input node creates the element, so it mirrors an element of the mapped origin
+      // node that holds the model object.
+      return (IBapi_Flbooking_Createfromdata_InputElement) nodeBapi_Flbooking_Createfromdata_Input().createElement(model);
     }
 
     /**
@@ -342,9 +342,8 @@ public interface IPrivateFlightBookingView
     }
     public IBapi_Flight_Checkavailibility_InputElement createBapi_Flight_Checkavailibility_InputElement(Bapi_Flight_Checkavailibility_Input model)
     {
-      // Built from the availability input node info with the model object as reference. No
-      // child-node lookup happens.
-      return (IBapi_Flight_Checkavailibility_InputElement) doCreateElement(gen_delegate.infoBapi_Flight_Checkavailibility_Input, model);
+      // Built by the availability input node, like the booking input element.
+      return (IBapi_Flight_Checkavailibility_InputElement) nodeBapi_Flight_Checkavailibility_Input().createElement(model);
     }
 
     /**

@@ -724,10 +724,9 @@ public interface IPrivateExtractView
 
     public  IRequest_PdfObjectWSViDocument_extractDataElement createRequest_PdfObjectWSViDocument_extractDataElement(Request_PdfObjectWSViDocument_extractData model)
     {
-      // The element is built through doCreateElement with the request node's info rather than this
-      // root's, so the result is the typed request element even though it is created from the
-      // root.
-      return ((IRequest_PdfObjectWSViDocument_extractDataElement) this.doCreateElement(gen_delegate.infoRequest_PdfObjectWSViDocument_extractData, model));
+      // The request node creates the element, so it mirrors an element of the mapped origin node
+      // that holds the model object.
+      return ((IRequest_PdfObjectWSViDocument_extractDataElement) nodeRequest_PdfObjectWSViDocument_extractData().createElement(model));
     }
 
     public  IExtractDataResponseNode nodeExtractDataResponse()
@@ -790,9 +789,8 @@ public interface IPrivateExtractView
 
     public  IRequest_PdfObjectWSViDocument_getDataElement createRequest_PdfObjectWSViDocument_getDataElement(Request_PdfObjectWSViDocument_getData model)
     {
-      // As for extractData, the request node's info selects the typed getData request element in
-      // doCreateElement.
-      return ((IRequest_PdfObjectWSViDocument_getDataElement) this.doCreateElement(gen_delegate.infoRequest_PdfObjectWSViDocument_getData, model));
+      // As for extractData, the getData request node creates the element.
+      return ((IRequest_PdfObjectWSViDocument_getDataElement) nodeRequest_PdfObjectWSViDocument_getData().createElement(model));
     }
 
     public  IGetDataResponseNode nodeGetDataResponse()

@@ -156,9 +156,9 @@ public interface IPrivateGenerateView {
      * model specialized API access method for artifical element creation
      */
     public IRequest_PdfObjectWSViDocument_createPdfElement createRequest_PdfObjectWSViDocument_createPdfElement(Request_PdfObjectWSViDocument_createPdf model) {
-      // Builds the element with this node's own factory, passing the request node info, so the
-      // result is the typed element from the second branch of doCreateElement.
-      return (IRequest_PdfObjectWSViDocument_createPdfElement)doCreateElement(gen_delegate.infoRequest_PdfObjectWSViDocument_createPdf, model);
+      // The request node creates the element, so it mirrors an element of the mapped origin node
+      // that holds the model object.
+      return (IRequest_PdfObjectWSViDocument_createPdfElement)nodeRequest_PdfObjectWSViDocument_createPdf().createElement(model);
     }
 
     /**

@@ -142,11 +142,11 @@ public interface IPrivateDisplayMyDataView {
 		}
 
 		/**
-		 * Builds the element directly with a null reference instead of going through the MyData
-		 * node's createElement.
+		 * Builds the element through the MyData node's createElement, so it mirrors an element of
+		 * the mapped origin node.
 		 */
 		public IMyDataElement createMyDataElement() {
-			return (IMyDataElement) doCreateElement(gen_delegate.infoMyData, null);
+			return (IMyDataElement) nodeMyData().createElement();
 		}
 
 		/**

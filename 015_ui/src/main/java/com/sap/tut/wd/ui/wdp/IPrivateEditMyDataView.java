@@ -547,12 +547,12 @@ public interface IPrivateEditMyDataView
 		}
 
 		/**
-		 * Calls the factory directly with no referenced element, so the new element is not added
-		 * to the MyData node here.
+		 * The MyData node creates the element, so it mirrors an element of the mapped origin node;
+		 * it is not added to the node here.
 		 */
 		public IMyDataElement createMyDataElement()
 		{
-			return (IMyDataElement)doCreateElement(gen_delegate.infoMyData, null);
+			return (IMyDataElement)nodeMyData().createElement();
 		}
 
 		public ISportNode nodeSport()

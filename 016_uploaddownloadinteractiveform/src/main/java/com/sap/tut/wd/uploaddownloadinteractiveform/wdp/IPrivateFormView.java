@@ -214,10 +214,9 @@ public interface IPrivateFormView
 
     public IDataSourceElement createDataSourceElement()
     {
-      // Calls doCreateElement on this node with infoDataSource and a null reference, instead of
-      // going through the DataSource node's createElement.
-      return (IDataSourceElement) this.doCreateElement(
-        gen_delegate.infoDataSource, null );
+      // Goes through the DataSource node's createElement, so the element mirrors an element of the
+      // mapped origin node.
+      return (IDataSourceElement) nodeDataSource().createElement();
     }
 
     public IPersonalDataNode nodePersonalData()

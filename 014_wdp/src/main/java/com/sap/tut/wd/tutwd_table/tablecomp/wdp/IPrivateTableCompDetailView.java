@@ -71,9 +71,8 @@ public interface IPrivateTableCompDetailView
 
     public IProductsElement createProductsElement()
     {
-      // Builds the element straight from the Products node info with a null reference, without
-      // going through IProductsNode.createElement().
-      return (IProductsElement)doCreateElement(delegate.infoProducts, null);
+      // The Products node creates the element, so it mirrors an element of the mapped origin node.
+      return (IProductsElement)nodeProducts().createElement();
     }
 
 
