@@ -220,12 +220,12 @@ public class EmailInteractiveFormComp
       store.close();
       }	catch (MessagingException e) {
 			
-			// The exception text is shown to the user through the component's message manager.
-			this.wdComponentAPI.getMessageManager().reportSuccess(e.getMessage());
+			// The exception text is shown to the user as an error through the component's message manager.
+			this.wdComponentAPI.getMessageManager().reportException(e.getMessage(), false);
 			e.printStackTrace();
       }catch (IOException e) {
 			
-			this.wdComponentAPI.getMessageManager().reportSuccess(e.getMessage());
+			this.wdComponentAPI.getMessageManager().reportException(e.getMessage(), false);
 			e.printStackTrace();
      }
       //@@end
