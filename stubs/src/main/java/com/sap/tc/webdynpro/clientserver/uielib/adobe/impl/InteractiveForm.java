@@ -98,7 +98,7 @@ public class InteractiveForm implements IWDInteractiveForm, ElementRecord.Holder
 	}
 
 	public Object createLayoutData(Class layoutDataClass) {
-		return (Object) record.handle("createLayoutData", Object.class, new Object[] { layoutDataClass });
+		return record.handle("createLayoutData", Object.class, new Object[] { layoutDataClass });
 	}
 
 	public void bindVisible(String path) {
