@@ -29,14 +29,14 @@ class PdfObjectTest {
 
 	@Test
 	void generatingFromTheSampleWritesThePdf() {
-		String screen = generate("010_pdfobject/src/main/resources/TutWD_PdfObject/data.xml");
+		String screen = generate("src/main/resources/TutWD_PdfObject/data.xml");
 		assertTrue(screen.contains("[Success] Travel Request Form successfully generated under " + folder.resolve("request.pdf")), screen);
 		assertTrue(Files.exists(folder.resolve("request.pdf")));
 	}
 
 	@Test
 	void getShowsThePdfsData() {
-		generate("010_pdfobject/src/main/resources/TutWD_PdfObject/data.xml");
+		generate("src/main/resources/TutWD_PdfObject/data.xml");
 		String screen = session.execute("click Get");
 		assertTrue(screen.contains("Result TextEdit Value=<TravelRequest>\n"), screen);
 		assertTrue(screen.contains("<destinationCity>Paris</destinationCity>\n"), screen);
@@ -44,7 +44,7 @@ class PdfObjectTest {
 
 	@Test
 	void extractShowsTheNineFields() {
-		generate("010_pdfobject/src/main/resources/TutWD_PdfObject/data.xml");
+		generate("src/main/resources/TutWD_PdfObject/data.xml");
 		String screen = session.execute("click Extract");
 		for (String field : new String[] { "name TextView \"Anna Schmidt\"", "department TextView \"Sales\"",
 				"costCenter TextView \"4711\"", "departureDate TextView \"2027-03-01\"", "arrivalDate TextView \"2027-03-05\"",
