@@ -1,6 +1,5 @@
 package com.sap.tut.wd.flightlist;
 
-import com.sap.tc.webdynpro.modelimpl.dynamicrfc.DynamicRFCModelClassExecutable;
 import com.sap.tut.wd.flightlist.model.Bapisfldst;
 import com.sap.tut.wd.flightlist.wdp.IPrivateFlightListCust;
 import com.sap.tut.wd.flightlist.wdp.IPublicFlightListCust;
@@ -57,9 +56,8 @@ public class FlightListCust
   public void executeBapi_Flight_Getlist_Input()
    {
      try {
-       ((DynamicRFCModelClassExecutable)
-        wdContext.currentBapi_Flight_Getlist_InputElement()
-                 .modelObject())
+       wdContext.currentBapi_Flight_Getlist_InputElement()
+                 .modelObject()
                  .execute();
       }
       catch (Exception ex) {

@@ -57,8 +57,7 @@ public class EditMyDataView {
 			IPrivateEditMyDataView.ISportElement elementSport = nodeSport
 					.createSportElement();
 			((Node) nodeSport).addElement(elementSport);
-			((IPrivateEditMyDataView.ISportElement) elementSport)
-					.setSport(sports[i]);
+			elementSport.setSport(sports[i]);
 			((Node) nodeSport).setSelected(((NodeElement) elementSport).index(),
 					false);
 		}
