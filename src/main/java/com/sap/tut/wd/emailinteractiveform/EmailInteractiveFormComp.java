@@ -199,8 +199,7 @@ public class EmailInteractiveFormComp
                           // whole PDF is held in memory.
                           while ((c = is.read()) > -1)
                               bo.write(c);
-                          byte byteArray[] = bo.toByteArray();                                                    
-                          newEmailNodeElement.setPdfSource(byteArray);                          	                         
+                          newEmailNodeElement.setPdfSource(bo.toByteArray());
                           // Stops at the first matching PDF, so a later non-matching attachment
                           // cannot reset the attachment flag to false.
                           break;

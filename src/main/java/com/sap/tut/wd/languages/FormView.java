@@ -4,7 +4,6 @@ import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
 import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
-import com.sap.tc.webdynpro.progmodel.api.IWDMessageManager;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tut.wd.languages.wdp.IMessageLanguagesComp;
@@ -61,8 +60,7 @@ public class FormView {
 		// Only null counts as no choice. An empty string is not caught here and fires the plug.
 		if ( vehicle == null ) {
 			// No vehicle type chosen: report an error instead of navigating
-			IWDMessageManager msgManager = wdComponentAPI.getMessageManager();
-			msgManager.reportMessage(IMessageLanguagesComp.NO_CAR, null, false);
+			wdComponentAPI.getMessageManager().reportMessage(IMessageLanguagesComp.NO_CAR, null, false);
 		}
 		else {
 			// The chosen type is passed to the plug unchanged, as its only argument.

@@ -1,6 +1,5 @@
 package com.sap.tut.wd.ui;
 
-import com.sap.dictionary.runtime.ISimpleTypeModifiable;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -42,8 +41,7 @@ public class EditMyDataView {
 				.getNodeInfo().getAttribute("Picture");
 		// The cast assumes Picture has a binary dictionary type. Any other type throws
 		// ClassCastException here.
-		ISimpleTypeModifiable type = attInfo.getModifiableSimpleType();
-		IWDModifiableBinaryType binaryType = (IWDModifiableBinaryType) type;
+		IWDModifiableBinaryType binaryType = (IWDModifiableBinaryType) attInfo.getModifiableSimpleType();
 
 		// Create the Sports Nodeelements
 		IPrivateEditMyDataView.ISportNode nodeSport = wdContext.nodeSport();

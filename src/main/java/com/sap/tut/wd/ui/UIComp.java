@@ -1,6 +1,5 @@
 package com.sap.tut.wd.ui;
 
-import com.sap.dictionary.runtime.ISimpleTypeModifiable;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
@@ -40,10 +39,9 @@ public class UIComp {
 				.setDefault(false);
 		IWDAttributeInfo attInfo = ((Node) wdContext.nodeMyData())
 				.getNodeInfo().getAttribute("File");
-		ISimpleTypeModifiable type = attInfo.getModifiableSimpleType();
 		// The cast assumes File has a binary dictionary type. Any other type throws
 		// ClassCastException.
-		IWDModifiableBinaryType binaryType = (IWDModifiableBinaryType) type;
+		IWDModifiableBinaryType binaryType = (IWDModifiableBinaryType) attInfo.getModifiableSimpleType();
 
 		//@@end
 	}

@@ -1,6 +1,5 @@
 package com.sap.tut.wd.uploaddownloadinteractiveform;
 
-import com.sap.dictionary.runtime.ISimpleTypeModifiable;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDAttributeInfo;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
@@ -74,10 +73,9 @@ public class DownloadView {
     IWDAttributeInfo attInfo = ((NodeElement) wdContext.currentContextElement()).node().getNodeInfo().getAttribute("PdfSource");
     // Changes go to the attribute's type in the node info, so the file name and MIME type apply to
     // PdfSource of every element of that node.
-    ISimpleTypeModifiable type = attInfo.getModifiableSimpleType();
     // This cast requires PdfSource to be declared with a binary type. Any other type throws
     // ClassCastException before the file is read.
-    IWDModifiableBinaryType binaryType = (IWDModifiableBinaryType) type;
+    IWDModifiableBinaryType binaryType = (IWDModifiableBinaryType) attInfo.getModifiableSimpleType();
     binaryType.setFileName("TravelRequest.pdf");
     binaryType.setMimeType(WDWebResourceType.PDF);
 
