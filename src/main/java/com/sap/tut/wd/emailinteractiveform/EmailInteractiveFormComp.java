@@ -135,8 +135,8 @@ public class EmailInteractiveFormComp
     	}
       this.wdContext.nodeEmail().invalidate();
     	// The 1000 is not a cap, because getMessages replaces this array. With 37 messages in the
-    	// folder, message.length is 37.
-    	Message message[]= new Message[1000];
+    	// folder, messages.length is 37.
+    	Message messages[]= new Message[1000];
     	// use your information
     	String host= System.getProperty("mail.imap.host", "<your.mail.server>");
        String username= System.getProperty("mail.user", "<your.address@provider.com");
@@ -158,20 +158,20 @@ public class EmailInteractiveFormComp
       // requests therefore reappear on every refresh.
       folder.open(Folder.READ_ONLY);
       
-      message = folder.getMessages();
+      messages = folder.getMessages();
       
-      for (int i = 0; i < message.length; i++) {
-         if (message[i].isSet(Flags.Flag.SEEN) == false){
+      for (int i = 0; i < messages.length; i++) {
+         if (messages[i].isSet(Flags.Flag.SEEN) == false){
             // The match is exact and case-sensitive. With the constant first, a message without a
             // subject is skipped instead of throwing.
-            if("Travel Request Form".equals(message[i].getSubject())){
+            if("Travel Request Form".equals(messages[i].getSubject())){
             	IPublicEmailInteractiveFormComp.IEmailElement newEmailNodeElement = this.wdContext.createEmailElement();
             	// Only the first sender address is kept.
-            	newEmailNodeElement.setFrom(message[i].getFrom()[0].toString());
-            	newEmailNodeElement.setSubject(message[i].getSubject());
-            	newEmailNodeElement.setSentDate(message[i].getSentDate().toString());
+            	newEmailNodeElement.setFrom(messages[i].getFrom()[0].toString());
+            	newEmailNodeElement.setSubject(messages[i].getSubject());
+            	newEmailNodeElement.setSentDate(messages[i].getSentDate().toString());
                  
-                 Object content=message[i].getContent();
+                 Object content=messages[i].getContent();
 
                  // A message that is not multipart still gets an element, but without attachment
                  // flag, content type or PDF data.

@@ -91,7 +91,7 @@ public class PdfObjectComp {
 	 */
 	public void executeRequest_PdfObjectWSViDocument_getData() {
 		// get a message manager instance			
-  		IWDMessageManager m = wdComponentAPI.getMessageManager();
+  		IWDMessageManager msgMgr = wdComponentAPI.getMessageManager();
 
 		// Invalidating after execute() makes the response node read the model data again. If
 		// execute() throws, the node is not invalidated and keeps its earlier contents.
@@ -103,7 +103,7 @@ public class PdfObjectComp {
 			((Node) wdContext.nodeGetDataResponse()).invalidate();						
 		} catch (Exception ce) {
 			// if an exception occurs, report its message
-			m.reportException(ce.getMessage(), false);
+			msgMgr.reportException(ce.getMessage(), false);
 		}			
 	}
 
@@ -112,7 +112,7 @@ public class PdfObjectComp {
 	 */
 	public void executeRequest_PdfObjectWSViDocument_createPdf() {
 		// get a message manager instance			
-  		IWDMessageManager m = wdComponentAPI.getMessageManager();
+  		IWDMessageManager msgMgr = wdComponentAPI.getMessageManager();
 
 		// Same pattern as getData: run the model request, refresh its response node, and report
 		// any exception without rethrowing it.
@@ -124,7 +124,7 @@ public class PdfObjectComp {
 			((Node) wdContext.nodeCreatePdfResponse()).invalidate();						
 		} catch (Exception ce) {
 			// if an exception occurs, report its message
-			m.reportException(ce.getMessage(), false);
+			msgMgr.reportException(ce.getMessage(), false);
 		}			
 	}
 
@@ -142,7 +142,7 @@ public class PdfObjectComp {
         }
                              
 		// get a message manager instance			
-  		IWDMessageManager m = wdComponentAPI.getMessageManager();
+  		IWDMessageManager msgMgr = wdComponentAPI.getMessageManager();
 
 		// Both the response node and the result node are invalidated, so the extracted values are
 		// read again from the model.
@@ -155,7 +155,7 @@ public class PdfObjectComp {
 			((Node) wdContext.nodeResult()).invalidate();			
 		} catch (Exception ce) {
 			// if an exception occurs, report its message
-			m.reportException(ce.getMessage(), false);
+			msgMgr.reportException(ce.getMessage(), false);
 		}			
 	}
 }

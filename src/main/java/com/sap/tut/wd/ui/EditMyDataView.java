@@ -128,14 +128,14 @@ public class EditMyDataView {
 
 	public void onActionSave(IWDCustomEvent wdEvent) {
 		//@@begin onActionSave(ServerEvent)
-		boolean checkName = checkName();
-		boolean checkEmail = checkEmail();
+		boolean nameValid = checkName();
+		boolean emailValid = checkEmail();
     	// Placed after both checks so that anything they reported is already pending.
     	wdComponentAPI.getMessageManager().raisePendingException(); //show message infrastructure errors
 		// Sets the download file name and JPG mime type from the current PictureName before the
 		// display tab is shown.
 		wdThis.wdGetUICompController().preparationForFileDownLoad();
-		if (checkName && checkEmail){
+		if (nameValid && emailValid){
 		wdContext.currentContextElement().setSelectedTab("TabDisplay");
 		}
 		
