@@ -12,7 +12,6 @@ import java.util.Map;
 
 import com.sap.tc.webdynpro.clientserver.uielib.graphics.impl.GeoObject;
 import com.sap.tc.webdynpro.clientserver.uielib.adobe.impl.InteractiveForm;
-import com.sap.tc.webdynpro.progmodel.api.IWDViewElement;
 import com.sap.tc.webdynpro.progmodel.context.AttributeInfo;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
@@ -69,8 +68,7 @@ public class Screen {
 	}
 
 	void renderView(DelegatingView view, int depth) {
-		IWDViewElement element = view.show(session.round());
-		renderElement(view, element, depth);
+		renderElement(view, view.show(session.round()), depth);
 	}
 
 	private void line(int depth, String text) {
@@ -334,7 +332,7 @@ public class Screen {
 	private void clickGeoObject(Target target, String id) {
 		for (GeoObject object : geoObjects(target.view, target.record)) {
 			if (object.getId().equals(id) && object.isTriggersEvent()) {
-				session.fire(proxyOf(target), "OnObjectAction", parameters("id", id));
+				session.fire(uiElementOf(target), "OnObjectAction", parameters("id", id));
 				return;
 			}
 		}
@@ -365,7 +363,7 @@ public class Screen {
 	}
 
 	private static InteractiveForm form(Target target) {
-		return (InteractiveForm) proxyOf(target);
+		return (InteractiveForm) uiElementOf(target);
 	}
 
 	/** upload <id> <file>: a file upload's bound data, or the PDF of a usePdf interactive form. */
@@ -418,7 +416,7 @@ public class Screen {
 		if (!event.equals("check") && !event.equals("submit")) {
 			throw new IllegalArgumentException("Usage: event <form> check|submit");
 		}
-		session.fire(proxyOf(target), event.equals("check") ? "OnCheck" : "OnSubmit", new LinkedHashMap<String, Object>());
+		session.fire(uiElementOf(target), event.equals("check") ? "OnCheck" : "OnSubmit", new LinkedHashMap<String, Object>());
 	}
 
 	// ---- tables and trees -------------------------------------------------------------------------------
@@ -621,8 +619,7 @@ public class Screen {
 		} else if (verb.equals("click") && target.record.kind().equals("GeoMap")) {
 			clickGeoObject(target, argument);
 		} else if (verb.equals("click")) {
-			String kind = target.record.kind();
-			session.fire(proxyOf(target), kind.endsWith("InputField") ? "OnEnter" : "OnAction", parameters("id", target.record.id));
+			session.fire(uiElementOf(target), target.record.kind().endsWith("InputField") ? "OnEnter" : "OnAction", parameters("id", target.record.id));
 		} else if (verb.equals("select")) {
 			select(target, argument);
 		} else if (verb.equals("expand")) {
@@ -642,7 +639,7 @@ public class Screen {
 		}
 	}
 
-	private static Object proxyOf(Target target) {
+	private static Object uiElementOf(Target target) {
 		return target.view.getElement(target.record.id);
 	}
 
@@ -671,8 +668,7 @@ public class Screen {
 		if (path == null) {
 			throw new IllegalArgumentException(target.record.id + " takes no input");
 		}
-		NodeElement element = Session.elementOf(target.view, path);
-		element.setAttributeValue(Session.attributeOf(path), text);
+		Session.elementOf(target.view, path).setAttributeValue(Session.attributeOf(path), text);
 	}
 
 	private void select(Target target, String rows) {
@@ -684,7 +680,7 @@ public class Screen {
 			node.setSelected(Integer.parseInt(number.trim()) - 1, true);
 		}
 		if (target.record.properties.get("OnLeadSelect") != null) {
-			session.fire(proxyOf(target), "OnLeadSelect", parameters("row", node.getCurrentElement()));
+			session.fire(uiElementOf(target), "OnLeadSelect", parameters("row", node.getCurrentElement()));
 		}
 	}
 
@@ -737,7 +733,7 @@ public class Screen {
 			target.record.properties.put("SelectedTab", tab);
 		}
 		if (target.record.properties.get("OnSelect") != null) {
-			session.fire(proxyOf(target), "OnSelect", parameters("tab", tab));
+			session.fire(uiElementOf(target), "OnSelect", parameters("tab", tab));
 		}
 	}
 }

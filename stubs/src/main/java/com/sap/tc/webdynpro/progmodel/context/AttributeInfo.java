@@ -41,7 +41,7 @@ public class AttributeInfo implements IGCIAttributeInfo, IWDAttributeInfo {
 		return name;
 	}
 
-	/** The dictionary type, for a mapped attribute the type of the attribute it maps to. */
+	/** The dictionary type; null for a mapped attribute, whose origin attribute has the type. */
 	public String getType() {
 		return type;
 	}

@@ -264,8 +264,7 @@ public class Node implements IWDNode {
 	public Object createElement(Object model) {
 		if (info.isMapped()) {
 			NodeElement originElement = (NodeElement) origin().createElement(model);
-			NodeElement element = mappedElementFor(originElement);
-			return element;
+			return mappedElementFor(originElement);
 		}
 		return makeElement(model);
 	}

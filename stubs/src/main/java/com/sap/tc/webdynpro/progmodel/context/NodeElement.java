@@ -86,8 +86,7 @@ public class NodeElement implements IWDNodeElement {
 		if (getter != null) {
 			return invoke(getter);
 		}
-		AttributeInfo attribute = attribute(name);
-		return wdGetObject(attribute);
+		return wdGetObject(attribute(name));
 	}
 
 	/** Writes the attribute through the generated setter where there is one, converting text to its type. */

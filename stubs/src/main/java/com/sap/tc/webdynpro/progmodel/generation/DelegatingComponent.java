@@ -244,8 +244,7 @@ public class DelegatingComponent extends Controller implements IWDComponent, IGC
 				}
 				String viewName = target.substring(0, target.indexOf('.'));
 				String inboundPlug = target.substring(target.indexOf('.') + 1);
-				Controller view = controller(viewName);
-				view.invokeEventHandler("onPlug" + inboundPlug, new CustomEvent(inboundPlug, parameters));
+				controller(viewName).invokeEventHandler("onPlug" + inboundPlug, new CustomEvent(inboundPlug, parameters));
 				if (!shown.containsValue(viewName)) {
 					for (Map.Entry<String, String> entry : shown.entrySet()) {
 						if (entry.getValue().equals(source.getName())) {

@@ -49,8 +49,8 @@ public class TableSorter {
 	/** The attribute the column's cell editor shows. */
 	private String attributeOf(String columnId) {
 		for (Object child : ElementRecord.of(table).children) {
-			ElementRecord column = ElementRecord.of(child);
-			ElementRecord editor = column == null || !column.id.equals(columnId) ? null : ElementRecord.of(column.properties.get("TableCellEditor"));
+			ElementRecord columnRecord = ElementRecord.of(child);
+			ElementRecord editor = columnRecord == null || !columnRecord.id.equals(columnId) ? null : ElementRecord.of(columnRecord.properties.get("TableCellEditor"));
 			for (String name : new String[] { "Text", "Value" }) {
 				String path = editor == null ? null : editor.bindings.get(name);
 				if (path != null) {
