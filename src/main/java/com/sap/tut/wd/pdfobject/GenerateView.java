@@ -92,7 +92,8 @@ public class GenerateView {
     wdThis.wdGetPdfObjectCompController().executeRequest_PdfObjectWSViDocument_createPdf();   
     
     // The controller catches failures in execute() and only reports them, so this line still runs
-    // after a failed call. It then reads whatever the response node holds.
+    // after a failed call. It then reads the empty response that the controller left, whose result
+    // is false.
     if(wdContext.currentCreatePdfResponseElement().getResult()) {
       // The reported path is the request's PDF target as set in wdDoInit, not a path returned by
       // the service.

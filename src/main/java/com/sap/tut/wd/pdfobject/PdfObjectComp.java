@@ -115,7 +115,8 @@ public class PdfObjectComp {
   		IWDMessageManager msgMgr = wdComponentAPI.getMessageManager();
 
 		// Same pattern as getData: run the model request, refresh its response node, and report
-		// any exception without rethrowing it.
+		// any exception without rethrowing it. A failed call leaves an empty response (result
+		// false), so the caller never reads an earlier call's result.
 		try {			
 			// call the web service functionality
 			wdContext.currentRequest_PdfObjectWSViDocument_createPdfElement().modelObject().execute();
@@ -125,6 +126,8 @@ public class PdfObjectComp {
 		} catch (Exception ce) {
 			// if an exception occurs, report its message
 			msgMgr.reportException(ce.getMessage(), false);
+			wdContext.currentRequest_PdfObjectWSViDocument_createPdfElement().modelObject().setResponse(null);
+			((Node) wdContext.nodeCreatePdfResponse()).invalidate();
 		}			
 	}
 
